@@ -1,0 +1,607 @@
+package android.support.v4;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Parcel;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.priletra.slots777.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
+
+/**
+ * One object plays many unrelated roles, chosen by bUJPKy5. Each constructor fixes the type code,
+ * and each method casts bGSeuE5BT5 and azUnwrJyW to the types its role expects. Calling a method
+ * meant for another role fails with ClassCastException.
+ */
+public final class bNBsvmk implements b66bcRpxQp3kZ, bJszwsSv, b131M8F6RKv, aNcAL9UHtPg {
+
+    // Selects which of the merged roles this instance plays.
+    public int bUJPKy5;
+    public Object bGSeuE5BT5;
+    public Object azUnwrJyW;
+
+    public bNBsvmk() {
+        super();
+
+        blq4NCFtXdb apiAvailability;
+        apiAvailability = blq4NCFtXdb.bGSeuE5BT5;
+        // The default constructor is type 13: a SparseIntArray cache in bGSeuE5BT5 and the
+        // blq4NCFtXdb instance in azUnwrJyW.
+        this.bUJPKy5 = 13;
+        this.bGSeuE5BT5 = new SparseIntArray();
+        this.azUnwrJyW = apiAvailability;
+    }
+
+    public final void acCtqQL() {
+        ((bzDNLMd)
+                ((aCOMGADX2)
+                    this.azUnwrJyW
+                ).azUnwrJyW
+            )
+                .bcHgxSciLVFfD();
+
+        // Dismiss only a dialog that is still showing, so this can run more than once.
+        if (((Dialog) this.bGSeuE5BT5).isShowing()) {
+            ((Dialog) this.bGSeuE5BT5).dismiss();
+        }
+
+    }
+
+    @Override
+    public final void azUnwrJyW(bYC3n36 client, Object taskSourceObject) {
+        // The Throwable handler passes checked exceptions, such as a failed transact, up unchanged
+        // through rethrow.
+        try {
+            switch (this.bUJPKy5) {
+                case 14: {
+                    bGUY6JHim6 request = (bGUY6JHim6) this.azUnwrJyW;
+                    bYC3n36 typedClient = (bI7wKKJaNT4tD) client;
+                    blPhuF8j6of8 taskSource = (blPhuF8j6of8) taskSourceObject;
+                    aCYQhsq callback = new aCYQhsq(taskSource);
+                    a4Zldq5YBOvh service = (buFBo7C7) typedClient.bhFKLIa();
+                    Parcel data = Parcel.obtain();
+                    // Parcel layout: interface token, callback binder, a presence flag (0 means
+                    // null request, 1 means a request follows), then the request.
+                    data.writeInterfaceToken(service.bOFYAECwf);
+                    int ignored = aq86NM8grwB.bpehggRm;
+                    data.writeStrongBinder(callback);
+                    if (request == null) {
+                        data.writeInt(0);
+                    } else {
+                        data.writeInt(1);
+                        request.writeToParcel(data, 0);
+                    }
+
+                    Parcel reply = Parcel.obtain();
+
+                    try {
+                        // This runs as transaction code 1. Cases 15, 16 and default use codes 2, 1
+                        // and 3 through service.bOFYAECwf.
+                        service.bpehggRm.transact(1, data, reply, 0);
+                        reply.readException();
+                    } finally {
+                        // Both parcels are recycled even when transact or readException throws.
+                        data.recycle();
+                        reply.recycle();
+                    }
+
+                    return;
+                }
+                case 15: {
+                    ajtpmn2qM request = (ajtpmn2qM) this.azUnwrJyW;
+                    bYC3n36 typedClient = (apoDjCt3Vv) client;
+                    blPhuF8j6of8 taskSource = (blPhuF8j6of8) taskSourceObject;
+                    bPnKTSo callback = new bPnKTSo(taskSource);
+                    a4Zldq5YBOvh service = (abZlGfqo6DIJ) typedClient.bhFKLIa();
+                    btacZEMNeil.bcHgxSciLVFfD(request);
+                    Parcel data = service.bpehggRm();
+                    int ignored = aGg43iduYI7rL.bpehggRm;
+                    data.writeStrongBinder(callback);
+                    aGg43iduYI7rL.bUJPKy5(data, request);
+                    service.bOFYAECwf(data, 2);
+                    return;
+                }
+                case 16: {
+                    angIWdY7HH request = (angIWdY7HH) this.azUnwrJyW;
+                    bYC3n36 typedClient = (a9zBj439QKS) client;
+                    blPhuF8j6of8 taskSource = (blPhuF8j6of8) taskSourceObject;
+                    bSbIrSvk callback = new bSbIrSvk(taskSource);
+                    a4Zldq5YBOvh service = (aqIWsl8) typedClient.bhFKLIa();
+                    btacZEMNeil.bcHgxSciLVFfD(request);
+                    Parcel data = service.bpehggRm();
+                    int ignored = aGg43iduYI7rL.bpehggRm;
+                    data.writeStrongBinder(callback);
+                    aGg43iduYI7rL.bUJPKy5(data, request);
+                    service.bOFYAECwf(data, 1);
+                    return;
+                }
+                default: {
+                    bX5hLPg4HglZ request = (bX5hLPg4HglZ) this.azUnwrJyW;
+                    bYC3n36 typedClient = (a9zBj439QKS) client;
+                    blPhuF8j6of8 taskSource = (blPhuF8j6of8) taskSourceObject;
+                    atsQVJtmi callback = new atsQVJtmi(taskSource);
+                    a4Zldq5YBOvh service = (aqIWsl8) typedClient.bhFKLIa();
+                    btacZEMNeil.bcHgxSciLVFfD(request);
+                    Parcel data = service.bpehggRm();
+                    int ignored = aGg43iduYI7rL.bpehggRm;
+                    data.writeStrongBinder(callback);
+                    aGg43iduYI7rL.bUJPKy5(data, request);
+                    service.bOFYAECwf(data, 3);
+                    return;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Reed-Solomon encoding in place. The first length-ecBytes entries are data, and the last
+     * ecBytes entries are overwritten with check symbols. Example: a length of 5 with ecBytes 2
+     * keeps 3 data entries and fills indices 3 and 4.
+     */
+    public final void bGSeuE5BT5(int[] toEncode, int ecBytes) {
+        if (ecBytes == 0) {
+            throw new IllegalArgumentException("No error correction bytes");
+        }
+        int dataBytes = toEncode.length - ecBytes;
+        if (dataBytes <= 0) {
+            throw new IllegalArgumentException("No data bytes provided");
+        }
+        // Extend the cached generator polynomials up to the requested degree.
+        if (ecBytes >= ((List) this.azUnwrJyW).size()) {
+            List generators = (List) this.azUnwrJyW;
+            biBQh4XNOsMYz lastGenerator = (biBQh4XNOsMYz) generators.get(generators.size() - 1);
+            // The generator of degree d is the generator of degree d-1 times (x +
+            // exp[d-1+bGSeuE5BT5.bgY9nnS5]). The list index equals the degree, and index 0 holds
+            // the constant 1.
+            for (int degree = ((List) this.azUnwrJyW).size(); degree <= ecBytes; degree++) {
+                b2dGF2F field = (b2dGF2F) this.bGSeuE5BT5;
+                int[] factorCoefficients = new int[2];
+                factorCoefficients[0] = 1;
+                int expIndex = degree - 1 + field.bgY9nnS5;
+                factorCoefficients[1] = field.bpehggRm[expIndex];
+                biBQh4XNOsMYz factor = new biBQh4XNOsMYz(field, factorCoefficients);
+                b2dGF2F lastField = lastGenerator.bpehggRm;
+                if (!lastField.equals(field)) {
+                    throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
+                }
+                if (!lastGenerator.bOFYAECwf() && !factor.bOFYAECwf()) {
+                    int[] leftCoefficients = lastGenerator.bOFYAECwf;
+                    int leftLength = leftCoefficients.length;
+                    int[] rightCoefficients = factor.bOFYAECwf;
+                    int rightLength = rightCoefficients.length;
+                    int[] product = new int[leftLength + rightLength - 1];
+                    for (int i = 0; i < leftLength; i++) {
+                        int leftCoefficient = leftCoefficients[i];
+                        for (int j = 0; j < rightLength; j++) {
+                            int index = i + j;
+                            int previous = product[index];
+                            // Coefficient products go through the field's multiply and are summed
+                            // with XOR, which is addition in GF(2^n).
+                            product[index] = lastField.bpehggRm(leftCoefficient, rightCoefficients[j]) ^ previous;
+                        }
+                    }
+                    lastGenerator = new biBQh4XNOsMYz(lastField, product);
+                } else {
+                    // If either factor is the zero polynomial, the product is the field's zero
+                    // polynomial.
+                    lastGenerator = lastField.bUJPKy5;
+                }
+                ((List) this.azUnwrJyW).add(lastGenerator);
+            }
+        }
+
+        biBQh4XNOsMYz generator = (biBQh4XNOsMYz) ((List) this.azUnwrJyW).get(ecBytes);
+        int[] infoCoefficients = new int[dataBytes];
+        System.arraycopy(toEncode, 0, infoCoefficients, 0, dataBytes);
+        b2dGF2F field = (b2dGF2F) this.bGSeuE5BT5;
+        // The data polynomial times x^ecBytes. Its remainder modulo the generator gives the check
+        // symbols.
+        biBQh4XNOsMYz remainder = new biBQh4XNOsMYz(field, infoCoefficients).bUJPKy5(ecBytes, 1);
+        b2dGF2F generatorField = generator.bpehggRm;
+        b2dGF2F remainderField = remainder.bpehggRm;
+        if (!remainderField.equals(generatorField)) {
+            throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
+        }
+        if (generator.bOFYAECwf()) {
+            throw new IllegalArgumentException("Divide by 0");
+        }
+
+        int[] generatorCoefficients = generator.bOFYAECwf;
+        int generatorDegree = generatorCoefficients.length - 1;
+        // Coefficients are stored highest degree first, so this index is always 0, the leading
+        // coefficient.
+        int leadingCoefficient = generatorCoefficients[generatorCoefficients.length - 1 - generatorDegree];
+        if (leadingCoefficient == 0) {
+            throw new ArithmeticException();
+        }
+        int leadingLog = remainderField.bOFYAECwf[leadingCoefficient];
+        // The inverse comes from the log tables: exp[bGSeuE5BT5 - log(a) - 1].
+        int inverseIndex = remainderField.bGSeuE5BT5 - leadingLog - 1;
+        int inverseLeading = remainderField.bpehggRm[inverseIndex];
+
+        // Polynomial long division; the remainder becomes the error correction bytes.
+        biBQh4XNOsMYz quotient;
+        biBQh4XNOsMYz zero = quotient = remainderField.bUJPKy5;
+        int[] remainderCoefficients;
+        while (true) {
+            remainderCoefficients = remainder.bOFYAECwf;
+            // Stop once the remainder's degree drops below the generator's, or the remainder is
+            // zero.
+            if (remainderCoefficients.length - 1 < generatorCoefficients.length - 1 || remainder.bOFYAECwf()) {
+                break;
+            }
+            int degreeDifference = remainderCoefficients.length - 1 - (generatorCoefficients.length - 1);
+            int remainderDegree = remainderCoefficients.length - 1;
+            int[] currentCoefficients = remainder.bOFYAECwf;
+            int scale = remainderField.bpehggRm(currentCoefficients[currentCoefficients.length - 1 - remainderDegree], inverseLeading);
+            biBQh4XNOsMYz term = generator.bUJPKy5(degreeDifference, scale);
+            if (degreeDifference < 0) {
+                throw new IllegalArgumentException();
+            }
+            biBQh4XNOsMYz monomial;
+            if (scale == 0) {
+                monomial = zero;
+            } else {
+                int[] monomialCoefficients = new int[degreeDifference + 1];
+                monomialCoefficients[0] = scale;
+                monomial = new biBQh4XNOsMYz(remainderField, monomialCoefficients);
+            }
+            quotient = quotient.bpehggRm(monomial);
+            // In GF(2^n) subtraction is the same as addition, so adding the scaled generator
+            // cancels the leading term.
+            remainder = remainder.bpehggRm(term);
+        }
+
+        // The remainder may have fewer than ecBytes coefficients. Leading zeros fill the gap so
+        // the check symbols stay right-aligned. Example: ecBytes 4 with a 3-term remainder writes
+        // one 0 first.
+        int zeroCount = ecBytes - remainderCoefficients.length;
+        for (int i = 0; i < zeroCount; i++) {
+            toEncode[dataBytes + i] = 0;
+        }
+        System.arraycopy(remainderCoefficients, 0, toEncode, dataBytes + zeroCount, remainderCoefficients.length);
+    }
+
+    @Override
+    public final azb1kJo bILayv5uc8TTT(View view, azb1kJo insets) {
+        bJMbXBMT callback = (bJMbXBMT) this.bGSeuE5BT5;
+        int initialValue = ((bNIxWglanNhOj) this.azUnwrJyW).bpehggRm;
+        BottomSheetBehavior behavior = (BottomSheetBehavior) callback.bGSeuE5BT5;
+        // The behavior's field is overwritten from the insets before b6bJVorUZ8 runs. The insets
+        // are returned unchanged.
+        behavior.bILayv5uc8TTT = insets.bpehggRm.azUnwrJyW().bGSeuE5BT5;
+        behavior.b6bJVorUZ8();
+        return insets;
+    }
+
+    @Override
+    public final void bOFYAECwf(bAsPxxlAr task) {
+        ((Map) ((bNBsvmk) this.azUnwrJyW).azUnwrJyW).remove((blPhuF8j6of8) this.bGSeuE5BT5);
+    }
+
+    public final int bcHgxSciLVFfD(Context context, bYC3n36 client) {
+        btacZEMNeil.bcHgxSciLVFfD(context);
+        btacZEMNeil.bcHgxSciLVFfD(client);
+        int minVersion = client.acCtqQL();
+        // -1 marks a version with no cached result.
+        int result = ((SparseIntArray) this.bGSeuE5BT5).get(minVersion, -1);
+        if (result == -1) {
+            result = 0;
+            int index = 0;
+            // A higher version already known to be available implies this one is too.
+            while (true) {
+                if (index >= ((SparseIntArray) this.bGSeuE5BT5).size()) {
+                    result = -1;
+                    break;
+                }
+                int key = ((SparseIntArray) this.bGSeuE5BT5).keyAt(index);
+                // Only a cached 0 for a higher key counts. Any other cached value forces a fresh
+                // query.
+                if (key > minVersion && ((SparseIntArray) this.bGSeuE5BT5).get(key) == 0) {
+                    break;
+                }
+                index++;
+            }
+
+            if (result == -1) {
+                result = ((au3Cjgnq) this.azUnwrJyW).bOFYAECwf(context, minVersion);
+            }
+
+            ((SparseIntArray) this.bGSeuE5BT5).put(minVersion, result);
+            return result;
+        }
+
+        return result;
+    }
+
+    public final aUaf981vWg bgY9nnS5(Class modelClass) {
+        String canonicalName = modelClass.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // The key is the fixed prefix plus the canonical name, so each class gets one slot in the
+        // store.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
+        aUaf981vWg viewModel = (aUaf981vWg) ((bvzJ3kedR) this.azUnwrJyW).bpehggRm.get(key);
+        // isInstance is false for null, so a missing entry and a wrongly typed entry are both
+        // replaced.
+        if (!modelClass.isInstance(viewModel)) {
+            switch (((aVIINZOWI82Vc) (bKpFjRpY) this.bGSeuE5BT5).bpehggRm) {
+                case 0:
+                    viewModel = new bnoVQMES(true);
+                    break;
+                default:
+                    viewModel = new bFJhTBXUHLMJj();
+                    break;
+            }
+            aUaf981vWg previous = (aUaf981vWg) ((bvzJ3kedR) this.azUnwrJyW).bpehggRm.put(key, viewModel);
+            if (previous != null) {
+                // The displaced instance gets bpehggRm() called once it leaves the store.
+                previous.bpehggRm();
+            }
+        }
+        return viewModel;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        ((MainActivity) (Activity) this.bGSeuE5BT5).callJavascript("facebookShareCallback", "Share success");
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder;
+        String text;
+        int size;
+        String entry;
+        switch (this.bUJPKy5) {
+            case 12:
+                // Type 12 renders as "Name{a=1, b=2}", built from entries that bUJPKy5(value,
+                // name) adds in call order.
+                builder = new StringBuilder(100);
+                builder.append(((Object) this.azUnwrJyW).getClass().getSimpleName());
+                builder.append('{');
+                size = ((List) this.bGSeuE5BT5).size();
+
+                for (int i = 0; i < size; ++i) {
+                    entry = (String) ((List) this.bGSeuE5BT5).get(i);
+                    builder.append(entry);
+                    if (i < size - 1) {
+                        builder.append(", ");
+                    }
+                }
+
+                builder.append('}');
+                text = builder.toString();
+                break;
+            default:
+                text = super.toString();
+        }
+
+        return text;
+    }
+
+    public bNBsvmk(int type) {
+        super();
+        this.bUJPKy5 = type;
+        // Type 9 holds two synchronized weak-key maps, so tracked entries drop once their keys
+        // become unreachable. Every other type gets Boolean.FALSE.
+        if (type != 9) {
+            this.bGSeuE5BT5 = Boolean.FALSE;
+            return;
+        }
+        this.bGSeuE5BT5 = Collections.synchronizedMap(new WeakHashMap<>());
+        this.azUnwrJyW = Collections.synchronizedMap(new WeakHashMap<>());
+    }
+
+    public bNBsvmk(int firstColor, int secondColor) {
+        super();
+
+        this.bUJPKy5 = 2;
+        this.bGSeuE5BT5 = new int[]{firstColor, secondColor};
+        // Two colors sit at the ends of the range. The three-color form adds the middle color at
+        // 0.5.
+        this.azUnwrJyW = new float[]{0.0F, 1.0F};
+    }
+
+    public bNBsvmk(int firstColor, int middleColor, int lastColor) {
+        super();
+
+        this.bUJPKy5 = 2;
+        this.bGSeuE5BT5 = new int[]{firstColor, middleColor, lastColor};
+        this.azUnwrJyW = new float[]{0.0F, 0.5F, 1.0F};
+    }
+
+    public bNBsvmk(int type, Object value, Object owner) {
+        super();
+        this.bUJPKy5 = type;
+        this.bGSeuE5BT5 = value;
+        this.azUnwrJyW = owner;
+    }
+
+    public bNBsvmk(aCOMGADX2 host, AlertDialog dialog) {
+        super();
+
+        this.bUJPKy5 = 10;
+        this.azUnwrJyW = host;
+        this.bGSeuE5BT5 = dialog;
+    }
+
+    public bNBsvmk(final b2GGmyav source) {
+        super();
+
+        this.bUJPKy5 = 6;
+        this.bGSeuE5BT5 = Boolean.FALSE;
+        b2GGmyav defaultInstance = b2GGmyav.azUnwrJyW;
+        source.getClass();
+        // source.getClass() throws NullPointerException on a null source. The FALSE written above
+        // is always replaced here.
+        this.bGSeuE5BT5 = source.bUJPKy5;
+        this.azUnwrJyW = source.bGSeuE5BT5;
+    }
+
+    public bNBsvmk(final b7eKKwFi task) {
+        super();
+
+        this.bUJPKy5 = 5;
+        // The latch starts at 1. The task is wrapped in a FutureTask and run on the shared
+        // executor.
+        this.azUnwrJyW = new CountDownLatch(1);
+        aF5r3jeyS2D.bUJPKy5().execute(new FutureTask<>(new aopEs55E3JjFj(this, task)));
+    }
+
+    public bNBsvmk(b2dGF2F field) {
+        super();
+
+        this.bUJPKy5 = 21;
+        this.bGSeuE5BT5 = field;
+        List generators = new ArrayList<>();
+        this.azUnwrJyW = generators;
+
+        // The degree 0 generator is the constant 1. Every higher degree is built from it on
+        // demand.
+        generators.add(new biBQh4XNOsMYz(field, new int[]{1}));
+    }
+
+    public bNBsvmk(CardView cardView) {
+        super();
+
+        this.bUJPKy5 = 1;
+        this.azUnwrJyW = cardView;
+    }
+
+    public bNBsvmk(Object target) {
+        super();
+
+        this.bUJPKy5 = 12;
+        btacZEMNeil.bcHgxSciLVFfD(target);
+        this.azUnwrJyW = target;
+        this.bGSeuE5BT5 = new ArrayList<>();
+    }
+
+    public bNBsvmk(Object owner, Object value, int type) {
+        super();
+        this.bUJPKy5 = type;
+        this.bGSeuE5BT5 = value;
+        this.azUnwrJyW = owner;
+    }
+
+    public bNBsvmk(String tag) {
+        this(tag, 0);
+    }
+
+    public bNBsvmk(String tag, int ignored) {
+        super();
+        this.bUJPKy5 = 11;
+        int length = tag.length();
+        String format = "tag \"%s\" is longer than the %d character maximum";
+        boolean withinLimit;
+        Object[] formatArgs = new Object[]{tag, 23};
+        // A tag longer than 23 characters is rejected. A tag of exactly 23 is accepted.
+        withinLimit = length <= 23;
+        if (!withinLimit) {
+            throw new IllegalArgumentException(String.format(format, formatArgs));
+        } else {
+            this.bGSeuE5BT5 = tag;
+            this.azUnwrJyW = null;
+        }
+    }
+
+    public bNBsvmk(ArrayList colors, ArrayList positions) {
+        super();
+
+        this.bUJPKy5 = 2;
+        int size = colors.size();
+        this.bGSeuE5BT5 = new int[size];
+        this.azUnwrJyW = new float[size];
+        int index = 0;
+
+        // positions must have at least as many entries as colors, and neither list may hold null.
+        // Unboxing null throws NullPointerException.
+        while (index < size) {
+            ((int[]) this.bGSeuE5BT5)[index] = (Integer) colors.get(index);
+            ((float[]) this.azUnwrJyW)[index] = (Float) positions.get(index);
+            ++index;
+        }
+
+    }
+
+    public final void aRRGbA2jwalTx(int left, int top, int right, int bottom) {
+        ((CardView) this.azUnwrJyW).bgY9nnS5.set(left, top, right, bottom);
+        // The given values are stored, then added to the card's base padding. Example: a base left
+        // of 8 plus 4 passes 12.
+        CardView.bpehggRm(
+                (CardView) this.azUnwrJyW,
+                ((CardView) this.azUnwrJyW).azUnwrJyW.left + left,
+                ((CardView) this.azUnwrJyW).azUnwrJyW.top + top,
+                ((CardView) this.azUnwrJyW).azUnwrJyW.right + right,
+                ((CardView) this.azUnwrJyW).azUnwrJyW.bottom + bottom
+        );
+    }
+
+    @Override
+    public final void awdOeZxkkmz(bT416tG error) {
+        ((MainActivity) (Activity) this.bGSeuE5BT5).callJavascript("facebookShareCallback", "Share error");
+    }
+
+    public final void bIYrch33O6(boolean force, Status status) {
+        HashMap pendingResults;
+        // Both maps are copied while holding their locks. The callbacks then run on the copies,
+        // without holding the locks.
+        synchronized ((Map) this.bGSeuE5BT5) {
+            pendingResults = new HashMap<>((Map) this.bGSeuE5BT5);
+        }
+        HashMap taskSources;
+        synchronized ((Map) this.azUnwrJyW) {
+            taskSources = new HashMap<>((Map) this.azUnwrJyW);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) pendingResults.entrySet()) {
+            // With force false, only entries whose value is true are notified.
+            if (force || (Boolean) entry.getValue()) {
+                ((BasePendingResult) entry.getKey()).aUAZAHFsMvXui(status);
+            }
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) taskSources.entrySet()) {
+            if (force || (Boolean) entry.getValue()) {
+                ((blPhuF8j6of8) entry.getKey()).bUJPKy5(new bJrBP8XBztMc(status));
+            }
+        }
+    }
+
+    public final void bUJPKy5(Object value, String name) {
+        ((List) this.bGSeuE5BT5).add(name + "=" + value);
+    }
+
+    public final void bhFKLIa() {
+        ((SparseIntArray) this.bGSeuE5BT5).clear();
+    }
+
+    @Override
+    public final void bpehggRm() {
+        ((MainActivity) (Activity) this.bGSeuE5BT5).callJavascript("facebookShareCallback", "Share cancel");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

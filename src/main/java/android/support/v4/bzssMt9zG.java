@@ -1,0 +1,6 @@
+package android.support.v4;
+
+public interface bzssMt9zG {
+
+    void bUJPKy5(boolean state);
+}
