@@ -168,25 +168,25 @@ public final class bNBsvmk implements b66bcRpxQp3kZ, bJszwsSv, b131M8F6RKv, aNcA
         // Extend the cached generator polynomials up to the requested degree.
         if (ecBytes >= ((List) this.azUnwrJyW).size()) {
             List generators = (List) this.azUnwrJyW;
-            biBQh4XNOsMYz lastGenerator = (biBQh4XNOsMYz) generators.get(generators.size() - 1);
+            GenericGFPoly lastGenerator = (GenericGFPoly) generators.get(generators.size() - 1);
             // The generator of degree d is the generator of degree d-1 times (x +
-            // exp[d-1+bGSeuE5BT5.bgY9nnS5]). The list index equals the degree, and index 0 holds
+            // exp[d-1+bGSeuE5BT5.generatorBase]). The list index equals the degree, and index 0 holds
             // the constant 1.
             for (int degree = ((List) this.azUnwrJyW).size(); degree <= ecBytes; degree++) {
-                b2dGF2F field = (b2dGF2F) this.bGSeuE5BT5;
+                GenericGF field = (GenericGF) this.bGSeuE5BT5;
                 int[] factorCoefficients = new int[2];
                 factorCoefficients[0] = 1;
-                int expIndex = degree - 1 + field.bgY9nnS5;
-                factorCoefficients[1] = field.bpehggRm[expIndex];
-                biBQh4XNOsMYz factor = new biBQh4XNOsMYz(field, factorCoefficients);
-                b2dGF2F lastField = lastGenerator.bpehggRm;
+                int expIndex = degree - 1 + field.generatorBase;
+                factorCoefficients[1] = field.expTable[expIndex];
+                GenericGFPoly factor = new GenericGFPoly(field, factorCoefficients);
+                GenericGF lastField = lastGenerator.field;
                 if (!lastField.equals(field)) {
                     throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
                 }
-                if (!lastGenerator.bOFYAECwf() && !factor.bOFYAECwf()) {
-                    int[] leftCoefficients = lastGenerator.bOFYAECwf;
+                if (!lastGenerator.isZero() && !factor.isZero()) {
+                    int[] leftCoefficients = lastGenerator.coefficients;
                     int leftLength = leftCoefficients.length;
-                    int[] rightCoefficients = factor.bOFYAECwf;
+                    int[] rightCoefficients = factor.coefficients;
                     int rightLength = rightCoefficients.length;
                     int[] product = new int[leftLength + rightLength - 1];
                     for (int i = 0; i < leftLength; i++) {
@@ -196,36 +196,36 @@ public final class bNBsvmk implements b66bcRpxQp3kZ, bJszwsSv, b131M8F6RKv, aNcA
                             int previous = product[index];
                             // Coefficient products go through the field's multiply and are summed
                             // with XOR, which is addition in GF(2^n).
-                            product[index] = lastField.bpehggRm(leftCoefficient, rightCoefficients[j]) ^ previous;
+                            product[index] = lastField.multiply(leftCoefficient, rightCoefficients[j]) ^ previous;
                         }
                     }
-                    lastGenerator = new biBQh4XNOsMYz(lastField, product);
+                    lastGenerator = new GenericGFPoly(lastField, product);
                 } else {
                     // If either factor is the zero polynomial, the product is the field's zero
                     // polynomial.
-                    lastGenerator = lastField.bUJPKy5;
+                    lastGenerator = lastField.zero;
                 }
                 ((List) this.azUnwrJyW).add(lastGenerator);
             }
         }
 
-        biBQh4XNOsMYz generator = (biBQh4XNOsMYz) ((List) this.azUnwrJyW).get(ecBytes);
+        GenericGFPoly generator = (GenericGFPoly) ((List) this.azUnwrJyW).get(ecBytes);
         int[] infoCoefficients = new int[dataBytes];
         System.arraycopy(toEncode, 0, infoCoefficients, 0, dataBytes);
-        b2dGF2F field = (b2dGF2F) this.bGSeuE5BT5;
+        GenericGF field = (GenericGF) this.bGSeuE5BT5;
         // The data polynomial times x^ecBytes. Its remainder modulo the generator gives the check
         // symbols.
-        biBQh4XNOsMYz remainder = new biBQh4XNOsMYz(field, infoCoefficients).bUJPKy5(ecBytes, 1);
-        b2dGF2F generatorField = generator.bpehggRm;
-        b2dGF2F remainderField = remainder.bpehggRm;
+        GenericGFPoly remainder = new GenericGFPoly(field, infoCoefficients).multiplyByMonomial(ecBytes, 1);
+        GenericGF generatorField = generator.field;
+        GenericGF remainderField = remainder.field;
         if (!remainderField.equals(generatorField)) {
             throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
         }
-        if (generator.bOFYAECwf()) {
+        if (generator.isZero()) {
             throw new IllegalArgumentException("Divide by 0");
         }
 
-        int[] generatorCoefficients = generator.bOFYAECwf;
+        int[] generatorCoefficients = generator.coefficients;
         int generatorDegree = generatorCoefficients.length - 1;
         // Coefficients are stored highest degree first, so this index is always 0, the leading
         // coefficient.
@@ -233,42 +233,42 @@ public final class bNBsvmk implements b66bcRpxQp3kZ, bJszwsSv, b131M8F6RKv, aNcA
         if (leadingCoefficient == 0) {
             throw new ArithmeticException();
         }
-        int leadingLog = remainderField.bOFYAECwf[leadingCoefficient];
-        // The inverse comes from the log tables: exp[bGSeuE5BT5 - log(a) - 1].
-        int inverseIndex = remainderField.bGSeuE5BT5 - leadingLog - 1;
-        int inverseLeading = remainderField.bpehggRm[inverseIndex];
+        int leadingLog = remainderField.logTable[leadingCoefficient];
+        // The inverse comes from the log tables: exp[size - log(a) - 1].
+        int inverseIndex = remainderField.size - leadingLog - 1;
+        int inverseLeading = remainderField.expTable[inverseIndex];
 
         // Polynomial long division; the remainder becomes the error correction bytes.
-        biBQh4XNOsMYz quotient;
-        biBQh4XNOsMYz zero = quotient = remainderField.bUJPKy5;
+        GenericGFPoly quotient;
+        GenericGFPoly zero = quotient = remainderField.zero;
         int[] remainderCoefficients;
         while (true) {
-            remainderCoefficients = remainder.bOFYAECwf;
+            remainderCoefficients = remainder.coefficients;
             // Stop once the remainder's degree drops below the generator's, or the remainder is
             // zero.
-            if (remainderCoefficients.length - 1 < generatorCoefficients.length - 1 || remainder.bOFYAECwf()) {
+            if (remainderCoefficients.length - 1 < generatorCoefficients.length - 1 || remainder.isZero()) {
                 break;
             }
             int degreeDifference = remainderCoefficients.length - 1 - (generatorCoefficients.length - 1);
             int remainderDegree = remainderCoefficients.length - 1;
-            int[] currentCoefficients = remainder.bOFYAECwf;
-            int scale = remainderField.bpehggRm(currentCoefficients[currentCoefficients.length - 1 - remainderDegree], inverseLeading);
-            biBQh4XNOsMYz term = generator.bUJPKy5(degreeDifference, scale);
+            int[] currentCoefficients = remainder.coefficients;
+            int scale = remainderField.multiply(currentCoefficients[currentCoefficients.length - 1 - remainderDegree], inverseLeading);
+            GenericGFPoly term = generator.multiplyByMonomial(degreeDifference, scale);
             if (degreeDifference < 0) {
                 throw new IllegalArgumentException();
             }
-            biBQh4XNOsMYz monomial;
+            GenericGFPoly monomial;
             if (scale == 0) {
                 monomial = zero;
             } else {
                 int[] monomialCoefficients = new int[degreeDifference + 1];
                 monomialCoefficients[0] = scale;
-                monomial = new biBQh4XNOsMYz(remainderField, monomialCoefficients);
+                monomial = new GenericGFPoly(remainderField, monomialCoefficients);
             }
-            quotient = quotient.bpehggRm(monomial);
+            quotient = quotient.addOrSubtract(monomial);
             // In GF(2^n) subtraction is the same as addition, so adding the scaled generator
             // cancels the leading term.
-            remainder = remainder.bpehggRm(term);
+            remainder = remainder.addOrSubtract(term);
         }
 
         // The remainder may have fewer than ecBytes coefficients. Leading zeros fill the gap so
@@ -469,7 +469,7 @@ public final class bNBsvmk implements b66bcRpxQp3kZ, bJszwsSv, b131M8F6RKv, aNcA
         aF5r3jeyS2D.bUJPKy5().execute(new FutureTask<>(new aopEs55E3JjFj(this, task)));
     }
 
-    public bNBsvmk(b2dGF2F field) {
+    public bNBsvmk(GenericGF field) {
         super();
 
         this.bUJPKy5 = 21;
@@ -479,7 +479,7 @@ public final class bNBsvmk implements b66bcRpxQp3kZ, bJszwsSv, b131M8F6RKv, aNcA
 
         // The degree 0 generator is the constant 1. Every higher degree is built from it on
         // demand.
-        generators.add(new biBQh4XNOsMYz(field, new int[]{1}));
+        generators.add(new GenericGFPoly(field, new int[]{1}));
     }
 
     public bNBsvmk(CardView cardView) {

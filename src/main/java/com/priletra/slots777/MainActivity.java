@@ -5,9 +5,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v4.Preconditions;
+import android.support.v4.ShareDialog;
 import android.support.v4.a6FpiZY9cK9;
 import android.support.v4.a8yxTWxYHuU;
-import android.support.v4.aHHuMAel9BHb;
 import android.support.v4.aORvy5k;
 import android.support.v4.aul9JEYHchkz7;
 import android.support.v4.auxU11s;
@@ -18,7 +19,6 @@ import android.support.v4.bJMbXBMT;
 import android.support.v4.bNBsvmk;
 import android.support.v4.bT416tG;
 import android.support.v4.bXn5Dmy;
-import android.support.v4.bY4J6HDn;
 import android.support.v4.bbrTiJkfIxo;
 import android.support.v4.bdlVKwCuSpBi;
 import android.support.v4.bkZv71rAq;
@@ -83,17 +83,17 @@ public class MainActivity extends a8yxTWxYHuU {
         }
         int loginRequestCode = bbrTiJkfIxo.Login.bpehggRm();
         callbackManager.bpehggRm.put(loginRequestCode, new bBl64wO1s(loginManager, loginCallback));
-        a6FpiZY9cK9.bUJPKy5 = new aHHuMAel9BHb(this);
-        aHHuMAel9BHb dialog = a6FpiZY9cK9.bUJPKy5;
+        a6FpiZY9cK9.bUJPKy5 = new ShareDialog(this);
+        ShareDialog dialog = a6FpiZY9cK9.bUJPKy5;
         bXn5Dmy dialogCallbackManager = a6FpiZY9cK9.bOFYAECwf;
         bNBsvmk callback = new bNBsvmk(bot, this, 22);
-        bY4J6HDn.bcHgxSciLVFfD(dialogCallbackManager, "callbackManager");
-        if (dialog.bGSeuE5BT5 == null) {
-            dialog.bGSeuE5BT5 = dialogCallbackManager;
-        } else if (dialog.bGSeuE5BT5 != dialogCallbackManager) {
+        Preconditions.checkNotNull(dialogCallbackManager, "callbackManager");
+        if (dialog.callbackManager == null) {
+            dialog.callbackManager = dialogCallbackManager;
+        } else if (dialog.callbackManager != dialogCallbackManager) {
             Log.w("FacebookDialog", "You're registering a callback on a Facebook dialog with two different callback managers. It's almost wrong and may cause unexpected results. Only the first callback manager will be used for handling activity result with androidx.");
         }
-        int dialogRequestCode = dialog.bUJPKy5;
+        int dialogRequestCode = dialog.requestCode;
         dialogCallbackManager.bpehggRm.put(dialogRequestCode, new b6YZjbnNmY8(dialogRequestCode, callback));
         try {
             PackageInfo info = a6FpiZY9cK9.bGSeuE5BT5.getPackageManager().getPackageInfo(a6FpiZY9cK9.bGSeuE5BT5.getPackageName(), 64);
