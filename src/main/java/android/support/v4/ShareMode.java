@@ -1,0 +1,5 @@
+package android.support.v4;
+
+public enum ShareMode {
+    NATIVE, WEB, FEED
+}

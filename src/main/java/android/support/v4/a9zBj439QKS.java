@@ -1,0 +1,15 @@
+package android.support.v4;
+
+import android.os.IBinder;
+
+public final class a9zBj439QKS extends bYC3n36 {
+
+    public a9zBj439QKS(IBinder binder) {
+        super(binder);
+    }
+
+    @Override
+    public final Object bhFKLIa() {
+        return new aqIWsl8(this.binder);
+    }
+}

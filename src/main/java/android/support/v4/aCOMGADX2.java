@@ -1,0 +1,6 @@
+package android.support.v4;
+
+public final class aCOMGADX2 {
+
+    public bzDNLMd azUnwrJyW;
+}

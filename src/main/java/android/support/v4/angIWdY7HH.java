@@ -1,0 +1,10 @@
+package android.support.v4;
+
+import android.os.Bundle;
+
+public final class angIWdY7HH extends bGUY6JHim6 {
+
+    public angIWdY7HH(Bundle arguments) {
+        super(arguments);
+    }
+}

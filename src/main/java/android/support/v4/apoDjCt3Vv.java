@@ -1,0 +1,15 @@
+package android.support.v4;
+
+import android.os.IBinder;
+
+public final class apoDjCt3Vv extends bYC3n36 {
+
+    public apoDjCt3Vv(IBinder binder) {
+        super(binder);
+    }
+
+    @Override
+    public final Object bhFKLIa() {
+        return new abZlGfqo6DIJ(this.binder);
+    }
+}

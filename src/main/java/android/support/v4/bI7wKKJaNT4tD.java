@@ -1,0 +1,15 @@
+package android.support.v4;
+
+import android.os.IBinder;
+
+public final class bI7wKKJaNT4tD extends bYC3n36 {
+
+    public bI7wKKJaNT4tD(IBinder binder) {
+        super(binder);
+    }
+
+    @Override
+    public final Object bhFKLIa() {
+        return new buFBo7C7(this.binder);
+    }
+}

@@ -1,0 +1,153 @@
+package android.support.v4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.SparseIntArray;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayServicesTest {
+
+    // The service side: checks the token and keeps what one call sent.
+    static final class Service extends Binder {
+        final String descriptor;
+        int code;
+        IBinder callback;
+        int flag;
+        Bundle request;
+
+        Service(String descriptor) {
+            this.descriptor = descriptor;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            data.enforceInterface(this.descriptor);
+            this.code = code;
+            this.callback = data.readStrongBinder();
+            this.flag = data.readInt();
+            this.request = this.flag == 1 ? data.readBundle() : null;
+            reply.writeNoException();
+            return true;
+        }
+    }
+
+    private static void answer(IBinder callback, int statusCode) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        data.writeInt(statusCode);
+        callback.transact(1, data, null, 0);
+        data.recycle();
+    }
+
+    private static void install(Context context, int versionCode) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.google.android.gms";
+        info.versionCode = versionCode;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void availabilityFollowsPackageManagerAndCache() {
+        Context context = RuntimeEnvironment.getApplication();
+        bNBsvmk availability = new bNBsvmk();
+        bYC3n36 client = new bI7wKKJaNT4tD(null);
+        int min = client.acCtqQL();
+        assertEquals(1, availability.bcHgxSciLVFfD(context, client));
+        install(context, min - 1);
+        assertEquals(1, availability.bcHgxSciLVFfD(context, client));
+        availability.bhFKLIa();
+        assertEquals(2, availability.bcHgxSciLVFfD(context, client));
+        install(context, min);
+        availability.bhFKLIa();
+        assertEquals(0, availability.bcHgxSciLVFfD(context, client));
+
+        shadowOf(context.getPackageManager()).deletePackage("com.google.android.gms");
+        availability.bhFKLIa();
+        SparseIntArray cache = (SparseIntArray) availability.bGSeuE5BT5;
+        cache.put(min + 1, 2);
+        assertEquals(1, availability.bcHgxSciLVFfD(context, client));
+        availability.bhFKLIa();
+        cache.put(min + 1, 0);
+        assertEquals(0, availability.bcHgxSciLVFfD(context, client));
+    }
+
+    @Test
+    public void remoteCallsSendRequestAndCallbackCompletesTask() throws RemoteException {
+        Service service = new Service("android.support.v4.buFBo7C7");
+        blPhuF8j6of8 source = new blPhuF8j6of8();
+        new bNBsvmk(14, null, null).azUnwrJyW(new bI7wKKJaNT4tD(service), source);
+        assertEquals(1, service.code);
+        assertEquals(0, service.flag);
+        assertNull(service.request);
+        assertTrue(service.callback instanceof aCYQhsq);
+        answer(service.callback, 0);
+        assertEquals(0, ((Status) source.task.result).statusCode);
+
+        Bundle arguments = new Bundle();
+        arguments.putString("key", "value");
+        service = new Service("android.support.v4.abZlGfqo6DIJ");
+        source = new blPhuF8j6of8();
+        new bNBsvmk(15, null, new ajtpmn2qM(arguments)).azUnwrJyW(new apoDjCt3Vv(service), source);
+        assertEquals(2, service.code);
+        assertEquals(1, service.flag);
+        assertEquals("value", service.request.getString("key"));
+        assertTrue(service.callback instanceof bPnKTSo);
+        answer(service.callback, 7);
+        answer(service.callback, 0);
+        assertNull(source.task.result);
+        assertEquals(7, ((bJrBP8XBztMc) source.task.exception).status.statusCode);
+    }
+
+    @Test
+    public void trackerFailsTrackedResultsAndTasks() {
+        bNBsvmk tracker = new bNBsvmk(9);
+        Map results = (Map) tracker.bGSeuE5BT5;
+        Map tasks = (Map) tracker.azUnwrJyW;
+        BasePendingResult flaggedResult = new BasePendingResult();
+        BasePendingResult otherResult = new BasePendingResult();
+        blPhuF8j6of8 flaggedTask = new blPhuF8j6of8();
+        blPhuF8j6of8 otherTask = new blPhuF8j6of8();
+        results.put(flaggedResult, true);
+        results.put(otherResult, false);
+        tasks.put(flaggedTask, true);
+        tasks.put(otherTask, false);
+
+        Status status = new Status(8);
+        tracker.bIYrch33O6(false, status);
+        assertSame(status, flaggedResult.status);
+        assertNull(otherResult.status);
+        assertSame(status, ((bJrBP8XBztMc) flaggedTask.task.exception).status);
+        assertFalse(otherTask.task.done);
+
+        Status forced = new Status(15);
+        tracker.bIYrch33O6(true, forced);
+        assertSame(status, flaggedResult.status);
+        assertSame(forced, otherResult.status);
+        assertSame(forced, ((bJrBP8XBztMc) otherTask.task.exception).status);
+
+        new bNBsvmk(tracker, otherTask, 9).bOFYAECwf(otherTask.task);
+        assertFalse(tasks.containsKey(otherTask));
+        assertTrue(tasks.containsKey(flaggedTask));
+    }
+}
