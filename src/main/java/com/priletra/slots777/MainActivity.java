@@ -40,6 +40,7 @@ public class MainActivity extends a8yxTWxYHuU {
 
     public WebView webView;
     public ProgressBar progressBar;
+    private auxU11s lifecycleCallbacks;
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
@@ -67,7 +68,8 @@ public class MainActivity extends a8yxTWxYHuU {
                 config.setOnAttributionChangedListener(new aORvy5k());
             }
             Adjust.onCreate(config);
-            getApplication().registerActivityLifecycleCallbacks(new auxU11s(2));
+            this.lifecycleCallbacks = new auxU11s(2);
+            getApplication().registerActivityLifecycleCallbacks(this.lifecycleCallbacks);
             Adjust.getGoogleAdId(this, new aORvy5k());
         }
         a6FpiZY9cK9 bot = a6FpiZY9cK9.bOFYAECwf();
@@ -136,7 +138,13 @@ public class MainActivity extends a8yxTWxYHuU {
         // Escape the argument so it stays inside the single-quoted JS string
         String escaped = String.valueOf(argument).replace("\\", "\\\\").replace("'", "\\'")
                 .replace("\n", "\\n").replace("\r", "\\r");
-        this.webView.loadUrl("javascript:" + functionName + "('" + escaped + "')");
+        this.webView.evaluateJavascript(functionName + "('" + escaped + "')", null);
+    }
+
+    @Override
+    public final void onDestroy() {
+        getApplication().unregisterActivityLifecycleCallbacks(this.lifecycleCallbacks);
+        super.onDestroy();
     }
 
     @Override

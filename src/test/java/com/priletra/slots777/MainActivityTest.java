@@ -47,9 +47,13 @@ public class MainActivityTest {
         return shadowOf(activity.webView).getLastLoadedUrl();
     }
 
+    private static String lastScript(MainActivity activity) {
+        return shadowOf(activity.webView).getLastEvaluatedJavascript();
+    }
+
     private static void deliver(MainActivity activity, int code, int result, Intent data, String call) {
         activity.onActivityResult(code, result, data);
-        assertEquals("javascript:" + call, lastUrl(activity));
+        assertEquals(call, lastScript(activity));
     }
 
     private static void pressBack(Activity activity) {
@@ -87,8 +91,8 @@ public class MainActivityTest {
     @Test
     public void callJavascriptEscapesTheArgument() {
         MainActivity activity = start();
-        activity.callJavascript("show", "it's a\\b\nc");
-        assertEquals("javascript:show('it\\'s a\\\\b\\nc')", lastUrl(activity));
+        activity.callJavascript("show", "it's a\\b\nc 100%27");
+        assertEquals("show('it\\'s a\\\\b\\nc 100%27')", lastScript(activity));
     }
 
     @Test
@@ -115,7 +119,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         int login = bbrTiJkfIxo.Login.bpehggRm();
         activity.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("access_token", "t"));
-        assertEquals(activity.getString(R.string.app_url), lastUrl(activity));
+        assertNull(lastScript(activity));
         assertNull(AccessTokenState.current);
         deliver(activity, login, Activity.RESULT_OK, new Intent().putExtra("access_token", "t"),
                 "facebookLoginCallback('Login success')");
