@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.util.Log;
 
 public final class ShareDialog {
-    public static final int DEFAULT_REQUEST_CODE = bbrTiJkfIxo.Share.bpehggRm();
+    public static final int DEFAULT_REQUEST_CODE = RequestCodeOffset.Share.bpehggRm();
     public final Activity activity;
-    public bXn5Dmy callbackManager;
+    public CallbackManager callbackManager;
     public int requestCode = DEFAULT_REQUEST_CODE;
 
     public ShareDialog(Activity activity) {

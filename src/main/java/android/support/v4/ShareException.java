@@ -1,6 +1,6 @@
 package android.support.v4;
 
-public final class ShareException extends bT416tG {
+public final class ShareException extends FacebookException {
     public ShareException(String message) {
         super(message);
     }

@@ -2,7 +2,7 @@ package android.support.v4;
 
 import android.os.IBinder;
 
-public final class a9zBj439QKS extends bYC3n36 {
+public final class a9zBj439QKS extends PlayServicesClient {
 
     public a9zBj439QKS(IBinder binder) {
         super(binder);

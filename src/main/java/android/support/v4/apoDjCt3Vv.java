@@ -2,7 +2,7 @@ package android.support.v4;
 
 import android.os.IBinder;
 
-public final class apoDjCt3Vv extends bYC3n36 {
+public final class apoDjCt3Vv extends PlayServicesClient {
 
     public apoDjCt3Vv(IBinder binder) {
         super(binder);

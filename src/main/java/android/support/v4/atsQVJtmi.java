@@ -1,8 +1,8 @@
 package android.support.v4;
 
-public final class atsQVJtmi extends aCYQhsq {
+public final class atsQVJtmi extends StatusCallback {
 
-    public atsQVJtmi(blPhuF8j6of8 taskSource) {
+    public atsQVJtmi(TaskCompletionSource taskSource) {
         super(taskSource);
     }
 }

@@ -1,4 +1,4 @@
 package android.support.v4;
 
-public final class bFJhTBXUHLMJj extends aUaf981vWg {
+public final class bFJhTBXUHLMJj extends ViewModel {
 }

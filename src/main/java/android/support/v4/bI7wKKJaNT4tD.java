@@ -2,7 +2,7 @@ package android.support.v4;
 
 import android.os.IBinder;
 
-public final class bI7wKKJaNT4tD extends bYC3n36 {
+public final class bI7wKKJaNT4tD extends PlayServicesClient {
 
     public bI7wKKJaNT4tD(IBinder binder) {
         super(binder);

@@ -1,8 +1,8 @@
 package android.support.v4;
 
-public final class bPnKTSo extends aCYQhsq {
+public final class bPnKTSo extends StatusCallback {
 
-    public bPnKTSo(blPhuF8j6of8 taskSource) {
+    public bPnKTSo(TaskCompletionSource taskSource) {
         super(taskSource);
     }
 }

@@ -1,8 +1,8 @@
 package android.support.v4;
 
-public final class bSbIrSvk extends aCYQhsq {
+public final class bSbIrSvk extends StatusCallback {
 
-    public bSbIrSvk(blPhuF8j6of8 taskSource) {
+    public bSbIrSvk(TaskCompletionSource taskSource) {
         super(taskSource);
     }
 }

@@ -1,6 +1,6 @@
 package android.support.v4;
 
-public final class bnoVQMES extends aUaf981vWg {
+public final class bnoVQMES extends ViewModel {
 
     public bnoVQMES(boolean flag) {
         super();

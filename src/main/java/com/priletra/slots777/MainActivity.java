@@ -5,23 +5,23 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v4.AttributionHandler;
+import android.support.v4.BaseActivity;
+import android.support.v4.CallbackManager;
+import android.support.v4.DialogResultCallback;
+import android.support.v4.FacebookBot;
+import android.support.v4.FacebookException;
+import android.support.v4.JavascriptBridge;
+import android.support.v4.LifecycleCallbacks;
+import android.support.v4.LoginManager;
+import android.support.v4.LoginResultCallback;
+import android.support.v4.MultiRole;
+import android.support.v4.MultiRoleCallback;
 import android.support.v4.Preconditions;
+import android.support.v4.ProgressChromeClient;
+import android.support.v4.ProgressWebViewClient;
+import android.support.v4.RequestCodeOffset;
 import android.support.v4.ShareDialog;
-import android.support.v4.a6FpiZY9cK9;
-import android.support.v4.a8yxTWxYHuU;
-import android.support.v4.aORvy5k;
-import android.support.v4.aul9JEYHchkz7;
-import android.support.v4.auxU11s;
-import android.support.v4.b6IgIfFHzJ;
-import android.support.v4.b6YZjbnNmY8;
-import android.support.v4.bBl64wO1s;
-import android.support.v4.bJMbXBMT;
-import android.support.v4.bNBsvmk;
-import android.support.v4.bT416tG;
-import android.support.v4.bXn5Dmy;
-import android.support.v4.bbrTiJkfIxo;
-import android.support.v4.bdlVKwCuSpBi;
-import android.support.v4.bkZv71rAq;
 import android.util.Base64;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -36,59 +36,59 @@ import java.security.MessageDigest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class MainActivity extends a8yxTWxYHuU {
+public class MainActivity extends BaseActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
-    private auxU11s lifecycleCallbacks;
+    private LifecycleCallbacks lifecycleCallbacks;
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        a6FpiZY9cK9.bOFYAECwf();
-        a6FpiZY9cK9.bOFYAECwf.bpehggRm(requestCode, resultCode, intent);
+        FacebookBot.bOFYAECwf();
+        FacebookBot.bOFYAECwf.bpehggRm(requestCode, resultCode, intent);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        aORvy5k.bpehggRm();
-        aORvy5k.azUnwrJyW = this;
+        AttributionHandler.bpehggRm();
+        AttributionHandler.azUnwrJyW = this;
         String adjustToken = getResources().getString(R.string.adjust_token);
         if (adjustToken.length() > 0) {
             AdjustConfig config = new AdjustConfig(this, adjustToken, "production");
-            if (aORvy5k.bUJPKy5.length() <= 0) {
-                aORvy5k.bUJPKy5 = aORvy5k.azUnwrJyW.getSharedPreferences("userData", 0).getString("trackerName", "");
+            if (AttributionHandler.bUJPKy5.length() <= 0) {
+                AttributionHandler.bUJPKy5 = AttributionHandler.azUnwrJyW.getSharedPreferences("userData", 0).getString("trackerName", "");
             }
-            if (aORvy5k.bGSeuE5BT5.length() <= 0) {
-                aORvy5k.bGSeuE5BT5 = aORvy5k.azUnwrJyW.getSharedPreferences("userData", 0).getString("clickLabel", "");
+            if (AttributionHandler.bGSeuE5BT5.length() <= 0) {
+                AttributionHandler.bGSeuE5BT5 = AttributionHandler.azUnwrJyW.getSharedPreferences("userData", 0).getString("clickLabel", "");
             }
-            if (aORvy5k.bUJPKy5.length() <= 0) {
-                config.setOnAttributionChangedListener(new aORvy5k());
+            if (AttributionHandler.bUJPKy5.length() <= 0) {
+                config.setOnAttributionChangedListener(new AttributionHandler());
             }
             Adjust.onCreate(config);
-            this.lifecycleCallbacks = new auxU11s(2);
+            this.lifecycleCallbacks = new LifecycleCallbacks(2);
             getApplication().registerActivityLifecycleCallbacks(this.lifecycleCallbacks);
-            Adjust.getGoogleAdId(this, new aORvy5k());
+            Adjust.getGoogleAdId(this, new AttributionHandler());
         }
-        a6FpiZY9cK9 bot = a6FpiZY9cK9.bOFYAECwf();
+        FacebookBot bot = FacebookBot.bOFYAECwf();
         bot.getClass();
-        a6FpiZY9cK9.bGSeuE5BT5 = this;
-        a6FpiZY9cK9.bOFYAECwf = new bXn5Dmy();
+        FacebookBot.bGSeuE5BT5 = this;
+        FacebookBot.bOFYAECwf = new CallbackManager();
         // Register the login callback under the login request code
-        bdlVKwCuSpBi loginManager = bdlVKwCuSpBi.bpehggRm();
-        bXn5Dmy callbackManager = a6FpiZY9cK9.bOFYAECwf;
-        bJMbXBMT loginCallback = new bJMbXBMT(24, bot);
-        if (!(callbackManager instanceof bXn5Dmy)) {
-            throw new bT416tG("Unexpected CallbackManager, please use the provided Factory.");
+        LoginManager loginManager = LoginManager.bpehggRm();
+        CallbackManager callbackManager = FacebookBot.bOFYAECwf;
+        MultiRoleCallback loginCallback = new MultiRoleCallback(24, bot);
+        if (!(callbackManager instanceof CallbackManager)) {
+            throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
         }
-        int loginRequestCode = bbrTiJkfIxo.Login.bpehggRm();
-        callbackManager.bpehggRm.put(loginRequestCode, new bBl64wO1s(loginManager, loginCallback));
-        a6FpiZY9cK9.bUJPKy5 = new ShareDialog(this);
-        ShareDialog dialog = a6FpiZY9cK9.bUJPKy5;
-        bXn5Dmy dialogCallbackManager = a6FpiZY9cK9.bOFYAECwf;
-        bNBsvmk callback = new bNBsvmk(bot, this, 22);
+        int loginRequestCode = RequestCodeOffset.Login.bpehggRm();
+        callbackManager.bpehggRm.put(loginRequestCode, new LoginResultCallback(loginManager, loginCallback));
+        FacebookBot.bUJPKy5 = new ShareDialog(this);
+        ShareDialog dialog = FacebookBot.bUJPKy5;
+        CallbackManager dialogCallbackManager = FacebookBot.bOFYAECwf;
+        MultiRole callback = new MultiRole(bot, this, 22);
         Preconditions.checkNotNull(dialogCallbackManager, "callbackManager");
         if (dialog.callbackManager == null) {
             dialog.callbackManager = dialogCallbackManager;
@@ -96,9 +96,9 @@ public class MainActivity extends a8yxTWxYHuU {
             Log.w("FacebookDialog", "You're registering a callback on a Facebook dialog with two different callback managers. It's almost wrong and may cause unexpected results. Only the first callback manager will be used for handling activity result with androidx.");
         }
         int dialogRequestCode = dialog.requestCode;
-        dialogCallbackManager.bpehggRm.put(dialogRequestCode, new b6YZjbnNmY8(dialogRequestCode, callback));
+        dialogCallbackManager.bpehggRm.put(dialogRequestCode, new DialogResultCallback(dialogRequestCode, callback));
         try {
-            PackageInfo info = a6FpiZY9cK9.bGSeuE5BT5.getPackageManager().getPackageInfo(a6FpiZY9cK9.bGSeuE5BT5.getPackageName(), 64);
+            PackageInfo info = FacebookBot.bGSeuE5BT5.getPackageManager().getPackageInfo(FacebookBot.bGSeuE5BT5.getPackageName(), 64);
             for (Signature signature : info.signatures) {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA");
                 messageDigest.update(signature.toByteArray());
@@ -129,9 +129,9 @@ public class MainActivity extends a8yxTWxYHuU {
         this.webView.getSettings().setMinimumLogicalFontSize(0);
         this.webView.setBackgroundColor(Color.parseColor("#1d1f2d"));
         this.webView.loadUrl(getResources().getString(R.string.app_url));
-        this.webView.setWebViewClient(new b6IgIfFHzJ(this));
-        this.webView.setWebChromeClient(new aul9JEYHchkz7(this));
-        this.webView.addJavascriptInterface(new bkZv71rAq(this), "android");
+        this.webView.setWebViewClient(new ProgressWebViewClient(this));
+        this.webView.setWebChromeClient(new ProgressChromeClient(this));
+        this.webView.addJavascriptInterface(new JavascriptBridge(this), "android");
     }
 
     public final void callJavascript(String functionName, String argument) {

@@ -68,8 +68,8 @@ public class LayoutPartsTest {
     public void itemHolderInfoTakesLeftAndTop() {
         View view = new View(RuntimeEnvironment.getApplication());
         view.layout(3, 4, 10, 20);
-        bNIxWglanNhOj info = new bNIxWglanNhOj();
-        info.bpehggRm(new acLexamK(view));
+        ItemHolderInfo info = new ItemHolderInfo();
+        info.bpehggRm(new ViewHolder(view));
         assertEquals(3, info.bpehggRm);
         assertEquals(4, info.bOFYAECwf);
     }

@@ -70,8 +70,8 @@ public class PlayServicesTest {
     @Test
     public void availabilityFollowsPackageManagerAndCache() {
         Context context = RuntimeEnvironment.getApplication();
-        bNBsvmk availability = new bNBsvmk();
-        bYC3n36 client = new bI7wKKJaNT4tD(null);
+        MultiRole availability = new MultiRole();
+        PlayServicesClient client = new bI7wKKJaNT4tD(null);
         int min = client.acCtqQL();
         assertEquals(1, availability.bcHgxSciLVFfD(context, client));
         install(context, min - 1);
@@ -95,20 +95,20 @@ public class PlayServicesTest {
     @Test
     public void remoteCallsSendRequestAndCallbackCompletesTask() throws RemoteException {
         Service service = new Service("android.support.v4.buFBo7C7");
-        blPhuF8j6of8 source = new blPhuF8j6of8();
-        new bNBsvmk(14, null, null).azUnwrJyW(new bI7wKKJaNT4tD(service), source);
+        TaskCompletionSource source = new TaskCompletionSource();
+        new MultiRole(14, null, null).azUnwrJyW(new bI7wKKJaNT4tD(service), source);
         assertEquals(1, service.code);
         assertEquals(0, service.flag);
         assertNull(service.request);
-        assertTrue(service.callback instanceof aCYQhsq);
+        assertTrue(service.callback instanceof StatusCallback);
         answer(service.callback, 0);
         assertEquals(0, ((Status) source.task.result).statusCode);
 
         Bundle arguments = new Bundle();
         arguments.putString("key", "value");
         service = new Service("android.support.v4.abZlGfqo6DIJ");
-        source = new blPhuF8j6of8();
-        new bNBsvmk(15, null, new ajtpmn2qM(arguments)).azUnwrJyW(new apoDjCt3Vv(service), source);
+        source = new TaskCompletionSource();
+        new MultiRole(15, null, new ajtpmn2qM(arguments)).azUnwrJyW(new apoDjCt3Vv(service), source);
         assertEquals(2, service.code);
         assertEquals(1, service.flag);
         assertEquals("value", service.request.getString("key"));
@@ -116,18 +116,18 @@ public class PlayServicesTest {
         answer(service.callback, 7);
         answer(service.callback, 0);
         assertNull(source.task.result);
-        assertEquals(7, ((bJrBP8XBztMc) source.task.exception).status.statusCode);
+        assertEquals(7, ((ApiException) source.task.exception).status.statusCode);
     }
 
     @Test
     public void trackerFailsTrackedResultsAndTasks() {
-        bNBsvmk tracker = new bNBsvmk(9);
+        MultiRole tracker = new MultiRole(9);
         Map results = (Map) tracker.bGSeuE5BT5;
         Map tasks = (Map) tracker.azUnwrJyW;
         BasePendingResult flaggedResult = new BasePendingResult();
         BasePendingResult otherResult = new BasePendingResult();
-        blPhuF8j6of8 flaggedTask = new blPhuF8j6of8();
-        blPhuF8j6of8 otherTask = new blPhuF8j6of8();
+        TaskCompletionSource flaggedTask = new TaskCompletionSource();
+        TaskCompletionSource otherTask = new TaskCompletionSource();
         results.put(flaggedResult, true);
         results.put(otherResult, false);
         tasks.put(flaggedTask, true);
@@ -137,16 +137,16 @@ public class PlayServicesTest {
         tracker.bIYrch33O6(false, status);
         assertSame(status, flaggedResult.status);
         assertNull(otherResult.status);
-        assertSame(status, ((bJrBP8XBztMc) flaggedTask.task.exception).status);
+        assertSame(status, ((ApiException) flaggedTask.task.exception).status);
         assertFalse(otherTask.task.done);
 
         Status forced = new Status(15);
         tracker.bIYrch33O6(true, forced);
         assertSame(status, flaggedResult.status);
         assertSame(forced, otherResult.status);
-        assertSame(forced, ((bJrBP8XBztMc) otherTask.task.exception).status);
+        assertSame(forced, ((ApiException) otherTask.task.exception).status);
 
-        new bNBsvmk(tracker, otherTask, 9).bOFYAECwf(otherTask.task);
+        new MultiRole(tracker, otherTask, 9).bOFYAECwf(otherTask.task);
         assertFalse(tasks.containsKey(otherTask));
         assertTrue(tasks.containsKey(flaggedTask));
     }

@@ -13,7 +13,7 @@ public class ReedSolomonTest {
     @Test
     public void encoderFillsTheCheckSymbols() {
         int[] block = {1, 2, 3, 0, 0, 0};
-        new bNBsvmk(this.field).bGSeuE5BT5(block, 3);
+        new MultiRole(this.field).bGSeuE5BT5(block, 3);
         assertArrayEquals(new int[]{1, 2, 3, 9, 4, 1}, block);
     }
 
@@ -27,7 +27,7 @@ public class ReedSolomonTest {
 
     @Test
     public void zeroCheckBytesAndNoDataAreRefused() {
-        bNBsvmk encoder = new bNBsvmk(this.field);
+        MultiRole encoder = new MultiRole(this.field);
         assertThrows(IllegalArgumentException.class, () -> encoder.bGSeuE5BT5(new int[3], 0));
         assertThrows(IllegalArgumentException.class, () -> encoder.bGSeuE5BT5(new int[2], 2));
     }

@@ -33,7 +33,7 @@ public class ShareActionHandlerTest {
     @Before
     public void setUp() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        this.dialog = a6FpiZY9cK9.bUJPKy5;
+        this.dialog = FacebookBot.bUJPKy5;
     }
 
     private ShareActionHandler route(int mode) {

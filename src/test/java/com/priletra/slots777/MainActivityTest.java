@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.AccessTokenState;
-import android.support.v4.a6FpiZY9cK9;
-import android.support.v4.aORvy5k;
-import android.support.v4.aul9JEYHchkz7;
-import android.support.v4.b6IgIfFHzJ;
-import android.support.v4.bbrTiJkfIxo;
-import android.support.v4.bkZv71rAq;
+import android.support.v4.AttributionHandler;
+import android.support.v4.FacebookBot;
+import android.support.v4.JavascriptBridge;
+import android.support.v4.ProgressChromeClient;
+import android.support.v4.ProgressWebViewClient;
+import android.support.v4.RequestCodeOffset;
 import android.view.KeyEvent;
 
 import com.adjust.sdk.Adjust;
@@ -33,8 +33,8 @@ public class MainActivityTest {
 
     @Before
     public void resetStatics() {
-        aORvy5k.bUJPKy5 = "";
-        aORvy5k.bGSeuE5BT5 = "";
+        AttributionHandler.bUJPKy5 = "";
+        AttributionHandler.bGSeuE5BT5 = "";
         AccessTokenState.current = null;
         Adjust.inFront = false;
     }
@@ -69,9 +69,9 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.app_url), lastUrl(activity));
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("UA (Linux) Chrome/108.0.5359.128 Mobile", webView.getSettings().getUserAgentString());
-        assertTrue(webView.getWebViewClient() instanceof b6IgIfFHzJ);
-        assertTrue(webView.getWebChromeClient() instanceof aul9JEYHchkz7);
-        assertTrue(shadowOf(webView).getJavascriptInterface("android") instanceof bkZv71rAq);
+        assertTrue(webView.getWebViewClient() instanceof ProgressWebViewClient);
+        assertTrue(webView.getWebChromeClient() instanceof ProgressChromeClient);
+        assertTrue(shadowOf(webView).getJavascriptInterface("android") instanceof JavascriptBridge);
     }
 
     @Test
@@ -105,19 +105,19 @@ public class MainActivityTest {
         attribution.trackerName = "Organic";
         attribution.clickLabel = "banner";
         Adjust.config.onAttributionChangedListener.onAttributionChanged(attribution);
-        assertEquals("Organic", aORvy5k.bUJPKy5);
-        assertEquals("banner", aORvy5k.bGSeuE5BT5);
+        assertEquals("Organic", AttributionHandler.bUJPKy5);
+        assertEquals("banner", AttributionHandler.bGSeuE5BT5);
         resetStatics();
         start();
-        assertEquals("Organic", aORvy5k.bUJPKy5);
-        assertEquals("banner", aORvy5k.bGSeuE5BT5);
+        assertEquals("Organic", AttributionHandler.bUJPKy5);
+        assertEquals("banner", AttributionHandler.bGSeuE5BT5);
         assertNull(Adjust.config.onAttributionChangedListener);
     }
 
     @Test
     public void loginResultReachesThePage() {
         MainActivity activity = start();
-        int login = bbrTiJkfIxo.Login.bpehggRm();
+        int login = RequestCodeOffset.Login.bpehggRm();
         activity.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("access_token", "t"));
         assertNull(lastScript(activity));
         assertNull(AccessTokenState.current);
@@ -132,7 +132,7 @@ public class MainActivityTest {
     @Test
     public void shareResultReachesThePage() {
         MainActivity activity = start();
-        int share = a6FpiZY9cK9.bUJPKy5.requestCode;
+        int share = FacebookBot.bUJPKy5.requestCode;
         deliver(activity, share, Activity.RESULT_OK, new Intent(), "facebookShareCallback('Share success')");
         deliver(activity, share, Activity.RESULT_CANCELED, null, "facebookShareCallback('Share cancel')");
         deliver(activity, share, Activity.RESULT_OK, new Intent().putExtra("error", "x"),

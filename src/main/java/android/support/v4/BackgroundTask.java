@@ -1,0 +1,6 @@
+package android.support.v4;
+
+import java.util.concurrent.Callable;
+
+public interface BackgroundTask extends Callable {
+}

@@ -1,0 +1,6 @@
+package android.support.v4;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}

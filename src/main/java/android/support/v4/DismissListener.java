@@ -1,0 +1,6 @@
+package android.support.v4;
+
+public interface DismissListener {
+
+    void bcHgxSciLVFfD();
+}

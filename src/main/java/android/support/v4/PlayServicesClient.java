@@ -1,0 +1,17 @@
+package android.support.v4;
+
+import android.os.IBinder;
+
+public abstract class PlayServicesClient {
+    final IBinder binder;
+
+    public PlayServicesClient(IBinder binder) {
+        this.binder = binder;
+    }
+
+    public abstract Object bhFKLIa();
+
+    public final int acCtqQL() {
+        return 12451000;
+    }
+}

@@ -1,0 +1,10 @@
+package android.support.v4;
+
+public enum RequestCodeOffset {
+    Login,
+    Share;
+
+    public final int bpehggRm() {
+        return 0xface + ordinal();
+    }
+}

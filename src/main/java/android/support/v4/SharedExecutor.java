@@ -1,0 +1,13 @@
+package android.support.v4;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class SharedExecutor {
+
+    private static final Executor executor = Executors.newCachedThreadPool();
+
+    public static Executor bUJPKy5() {
+        return executor;
+    }
+}

@@ -1,0 +1,25 @@
+package android.support.v4;
+
+import android.os.Binder;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+public class StatusCallback extends Binder {
+    final TaskCompletionSource taskSource;
+
+    public StatusCallback(TaskCompletionSource taskSource) {
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    protected final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        int statusCode = data.readInt();
+        if (statusCode == 0) {
+            this.taskSource.setResult(new Status(statusCode));
+        } else {
+            this.taskSource.bUJPKy5(new ApiException(new Status(statusCode)));
+        }
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+package android.support.v4;
+
+/**
+ * Mutable pair of a text value and an arbitrary object, with no checks.
+ */
+public final class TextValuePair {
+
+    public CharSequence bOFYAECwf;
+    public Object bpehggRm;
+
+}

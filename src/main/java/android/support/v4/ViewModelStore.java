@@ -1,0 +1,8 @@
+package android.support.v4;
+
+import java.util.HashMap;
+
+public final class ViewModelStore {
+
+    public final HashMap bpehggRm = new HashMap<>();
+}

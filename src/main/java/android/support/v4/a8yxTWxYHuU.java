@@ -1,6 +1,0 @@
-package android.support.v4;
-
-import android.app.Activity;
-
-public class a8yxTWxYHuU extends Activity {
-}

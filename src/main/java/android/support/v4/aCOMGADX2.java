@@ -1,6 +1,0 @@
-package android.support.v4;
-
-public final class aCOMGADX2 {
-
-    public bzDNLMd azUnwrJyW;
-}

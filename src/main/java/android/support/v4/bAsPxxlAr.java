@@ -1,7 +1,0 @@
-package android.support.v4;
-
-public final class bAsPxxlAr {
-    public Object result;
-    public Exception exception;
-    public boolean done;
-}

@@ -1,6 +1,0 @@
-package android.support.v4;
-
-public interface bzDNLMd {
-
-    void bcHgxSciLVFfD();
-}
