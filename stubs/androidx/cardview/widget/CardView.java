@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 public class CardView extends FrameLayout {
 
-    public final Rect azUnwrJyW = new Rect();
-    public final Rect bgY9nnS5 = new Rect();
+    public final Rect contentPadding = new Rect();
+    public final Rect shadowBounds = new Rect();
 
     public CardView(Context context) {
         super(context);
     }
 
-    public static void bpehggRm(CardView card, int left, int top, int right, int bottom) {
+    public static void applyPadding(CardView card, int left, int top, int right, int bottom) {
         card.setPadding(left, top, right, bottom);
     }
 }

@@ -1,5 +1,5 @@
 package android.support.v4;
 
 public final class ApiAvailability extends ApiAvailabilityLight {
-    public static final ApiAvailability bGSeuE5BT5 = new ApiAvailability();
+    public static final ApiAvailability INSTANCE = new ApiAvailability();
 }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 public class ApiAvailabilityLight {
 
-    public final int bOFYAECwf(Context context, int minVersion) {
+    public final int isPlayServicesAvailable(Context context, int minVersion) {
         try {
             int version = context.getPackageManager().getPackageInfo("com.google.android.gms", 0).versionCode;
             return version < minVersion ? 2 : 0;

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class AppContext {
     public static Context getApplicationContext() {
-        return FacebookBot.bGSeuE5BT5.getApplicationContext();
+        return FacebookBot.activity.getApplicationContext();
     }
 }

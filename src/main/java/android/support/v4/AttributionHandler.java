@@ -8,13 +8,13 @@ import com.adjust.sdk.OnDeviceIdsRead;
 
 public final class AttributionHandler implements OnAttributionChangedListener, OnDeviceIdsRead {
 
-    public static Activity azUnwrJyW;
-    public static String bUJPKy5 = "";
-    public static String bGSeuE5BT5 = "";
+    public static Activity activity;
+    public static String trackerName = "";
+    public static String clickLabel = "";
     public static String googleAdId;
     private static AttributionHandler instance;
 
-    public static AttributionHandler bpehggRm() {
+    public static AttributionHandler getInstance() {
         if (instance == null) {
             instance = new AttributionHandler();
         }
@@ -23,10 +23,10 @@ public final class AttributionHandler implements OnAttributionChangedListener, O
 
     @Override
     public final void onAttributionChanged(AdjustAttribution attribution) {
-        bUJPKy5 = attribution.trackerName;
-        bGSeuE5BT5 = attribution.clickLabel;
-        azUnwrJyW.getSharedPreferences("userData", 0).edit()
-                .putString("trackerName", bUJPKy5).putString("clickLabel", bGSeuE5BT5).apply();
+        trackerName = attribution.trackerName;
+        clickLabel = attribution.clickLabel;
+        activity.getSharedPreferences("userData", 0).edit()
+                .putString("trackerName", trackerName).putString("clickLabel", clickLabel).apply();
     }
 
     @Override

@@ -5,21 +5,21 @@ import java.util.concurrent.CountDownLatch;
 
 public final class BackgroundTaskRunner implements Callable {
 
-    private final MultiRole owner;
+    private final MultiRole holder;
     private final BackgroundTask task;
 
-    public BackgroundTaskRunner(MultiRole owner, BackgroundTask task) {
+    public BackgroundTaskRunner(MultiRole holder, BackgroundTask task) {
         super();
-        this.owner = owner;
+        this.holder = holder;
         this.task = task;
     }
 
     @Override
     public final Object call() throws Exception {
         try {
-            this.owner.bGSeuE5BT5 = this.task.call();
+            this.holder.value = this.task.call();
         } finally {
-            ((CountDownLatch) this.owner.azUnwrJyW).countDown();
+            ((CountDownLatch) this.holder.owner).countDown();
         }
         return null;
     }

@@ -5,24 +5,24 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class BaseProxy {
-    public final IBinder bpehggRm;
-    public final String bOFYAECwf;
+    public final IBinder remote;
+    public final String descriptor;
 
     public BaseProxy(IBinder binder, String descriptor) {
-        this.bpehggRm = binder;
-        this.bOFYAECwf = descriptor;
+        this.remote = binder;
+        this.descriptor = descriptor;
     }
 
-    public final Parcel bpehggRm() {
+    public final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(this.bOFYAECwf);
+        data.writeInterfaceToken(this.descriptor);
         return data;
     }
 
-    public final void bOFYAECwf(Parcel data, int code) throws RemoteException {
+    public final void transactAndReadExceptionReturnVoid(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.bpehggRm.transact(code, data, reply, 0);
+            this.remote.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();

@@ -7,10 +7,10 @@ import java.util.Map;
 
 public final class CallbackManager {
 
-    public final Map<Integer, ResultCallback> bpehggRm = new HashMap<>();
+    public final Map<Integer, ResultCallback> callbacks = new HashMap<>();
 
-    public final boolean bpehggRm(int requestCode, int resultCode, Intent data) {
-        ResultCallback callback = this.bpehggRm.get(requestCode);
+    public final boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultCallback callback = this.callbacks.get(requestCode);
         return callback != null && callback.onActivityResult(resultCode, data);
     }
 }

@@ -2,5 +2,5 @@ package android.support.v4;
 
 public final class DialogHost {
 
-    public DismissListener azUnwrJyW;
+    public DismissListener dismissListener;
 }

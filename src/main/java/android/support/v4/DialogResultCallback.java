@@ -14,9 +14,9 @@ public final class DialogResultCallback implements ResultCallback {
     @Override
     public final boolean onActivityResult(int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_CANCELED) {
-            this.callback.bpehggRm();
+            this.callback.onCancel();
         } else if (data != null && data.hasExtra("error")) {
-            this.callback.awdOeZxkkmz(new FacebookException(data.getStringExtra("error")));
+            this.callback.onError(new FacebookException(data.getStringExtra("error")));
         } else {
             this.callback.onSuccess(data);
         }

@@ -2,5 +2,5 @@ package android.support.v4;
 
 public interface DismissListener {
 
-    void bcHgxSciLVFfD();
+    void onDismiss();
 }

@@ -2,10 +2,10 @@ package android.support.v4;
 
 public final class EdgeInsets {
 
-    public final int bGSeuE5BT5;
+    public final int bottom;
 
     public EdgeInsets(int bottom) {
         super();
-        this.bGSeuE5BT5 = bottom;
+        this.bottom = bottom;
     }
 }

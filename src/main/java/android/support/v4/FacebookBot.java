@@ -4,12 +4,12 @@ import android.app.Activity;
 
 public final class FacebookBot {
 
-    public static Activity bGSeuE5BT5;
-    public static CallbackManager bOFYAECwf;
-    public static ShareDialog bUJPKy5;
+    public static Activity activity;
+    public static CallbackManager callbackManager;
+    public static ShareDialog shareDialog;
     private static FacebookBot instance;
 
-    public static FacebookBot bOFYAECwf() {
+    public static FacebookBot getInstance() {
         if (instance == null) {
             instance = new FacebookBot();
         }

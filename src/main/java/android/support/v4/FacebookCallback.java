@@ -4,7 +4,7 @@ public interface FacebookCallback {
 
     void onSuccess(Object result);
 
-    void awdOeZxkkmz(FacebookException error);
+    void onError(FacebookException error);
 
-    void bpehggRm();
+    void onCancel();
 }

@@ -4,20 +4,20 @@ import android.net.Uri;
 
 public final class ImageSpec {
 
-    public final Uri bpehggRm;
-    public final int bOFYAECwf;
-    public final int bUJPKy5;
-    public final boolean bGSeuE5BT5;
-    public final int azUnwrJyW;
+    public final Uri uri;
+    public final int width;
+    public final int height;
+    public final boolean dithered;
+    public final int quality;
 
     public ImageSpec(Uri uri, int width, int height, boolean dithered, int quality) {
         // A null uri throws NullPointerException here. The other values are stored without any
         // range check.
         uri.getClass();
-        this.bpehggRm = uri;
-        this.bOFYAECwf = width;
-        this.bUJPKy5 = height;
-        this.bGSeuE5BT5 = dithered;
-        this.azUnwrJyW = quality;
+        this.uri = uri;
+        this.width = width;
+        this.height = height;
+        this.dithered = dithered;
+        this.quality = quality;
     }
 }

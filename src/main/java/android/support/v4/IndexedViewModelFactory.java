@@ -2,10 +2,10 @@ package android.support.v4;
 
 public final class IndexedViewModelFactory implements ViewModelFactory {
 
-    public final int bpehggRm;
+    public final int index;
 
-    public IndexedViewModelFactory(int kind) {
+    public IndexedViewModelFactory(int index) {
         super();
-        this.bpehggRm = kind;
+        this.index = index;
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 public final class ItemHolderInfo {
 
-    public int bpehggRm;
-    public int bOFYAECwf;
+    public int left;
+    public int top;
 
     public ItemHolderInfo(int left, int top) {
         super();
-        this.bpehggRm = left;
-        this.bOFYAECwf = top;
+        this.left = left;
+        this.top = top;
     }
 
     /**
@@ -18,18 +18,18 @@ public final class ItemHolderInfo {
      */
     public ItemHolderInfo(int left, int top, int right, int bottom) {
         super();
-        this.bpehggRm = left;
-        this.bOFYAECwf = top;
+        this.left = left;
+        this.top = top;
     }
 
     public ItemHolderInfo() {
         super();
     }
 
-    public void bpehggRm(ViewHolder holder) {
-        View view = holder.bpehggRm;
-        this.bpehggRm = view.getLeft();
-        this.bOFYAECwf = view.getTop();
+    public void setFrom(ViewHolder holder) {
+        View view = holder.itemView;
+        this.left = view.getLeft();
+        this.top = view.getTop();
         // Right and bottom are read but discarded.
         view.getRight();
         view.getBottom();

@@ -26,60 +26,60 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 
 /**
- * One object plays many unrelated roles, chosen by bUJPKy5. Each constructor fixes the type code,
- * and each method casts bGSeuE5BT5 and azUnwrJyW to the types its role expects. Calling a method
+ * One object plays many unrelated roles, chosen by type. Each constructor fixes the type code,
+ * and each method casts value and owner to the types its role expects. Calling a method
  * meant for another role fails with ClassCastException.
  */
 public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener, OnCompleteListener, FacebookCallback {
 
     // Selects which of the merged roles this instance plays.
-    public int bUJPKy5;
-    public Object bGSeuE5BT5;
-    public Object azUnwrJyW;
+    public int type;
+    public Object value;
+    public Object owner;
 
     public MultiRole() {
         super();
 
         ApiAvailability apiAvailability;
-        apiAvailability = ApiAvailability.bGSeuE5BT5;
-        // The default constructor is type 13: a SparseIntArray cache in bGSeuE5BT5 and the
-        // ApiAvailability instance in azUnwrJyW.
-        this.bUJPKy5 = 13;
-        this.bGSeuE5BT5 = new SparseIntArray();
-        this.azUnwrJyW = apiAvailability;
+        apiAvailability = ApiAvailability.INSTANCE;
+        // The default constructor is type 13: a SparseIntArray cache in value and the
+        // ApiAvailability instance in owner.
+        this.type = 13;
+        this.value = new SparseIntArray();
+        this.owner = apiAvailability;
     }
 
-    public final void acCtqQL() {
+    public final void dismiss() {
         ((DismissListener)
                 ((DialogHost)
-                    this.azUnwrJyW
-                ).azUnwrJyW
+                    this.owner
+                ).dismissListener
             )
-                .bcHgxSciLVFfD();
+                .onDismiss();
 
         // Dismiss only a dialog that is still showing, so this can run more than once.
-        if (((Dialog) this.bGSeuE5BT5).isShowing()) {
-            ((Dialog) this.bGSeuE5BT5).dismiss();
+        if (((Dialog) this.value).isShowing()) {
+            ((Dialog) this.value).dismiss();
         }
 
     }
 
     @Override
-    public final void azUnwrJyW(PlayServicesClient client, Object taskSourceObject) {
+    public final void accept(PlayServicesClient client, Object taskSourceObject) {
         // The Throwable handler passes checked exceptions, such as a failed transact, up unchanged
         // through rethrow.
         try {
-            switch (this.bUJPKy5) {
+            switch (this.type) {
                 case 14: {
-                    BundleRequest request = (BundleRequest) this.azUnwrJyW;
+                    BundleRequest request = (BundleRequest) this.owner;
                     PlayServicesClient typedClient = (bI7wKKJaNT4tD) client;
                     TaskCompletionSource taskSource = (TaskCompletionSource) taskSourceObject;
                     StatusCallback callback = new StatusCallback(taskSource);
-                    BaseProxy service = (buFBo7C7) typedClient.bhFKLIa();
+                    BaseProxy service = (buFBo7C7) typedClient.getService();
                     Parcel data = Parcel.obtain();
                     // Parcel layout: interface token, callback binder, a presence flag (0 means
                     // null request, 1 means a request follows), then the request.
-                    data.writeInterfaceToken(service.bOFYAECwf);
+                    data.writeInterfaceToken(service.descriptor);
                     int ignored = aq86NM8grwB.bpehggRm;
                     data.writeStrongBinder(callback);
                     if (request == null) {
@@ -93,8 +93,8 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
 
                     try {
                         // This runs as transaction code 1. Cases 15, 16 and default use codes 2, 1
-                        // and 3 through service.bOFYAECwf.
-                        service.bpehggRm.transact(1, data, reply, 0);
+                        // and 3 through service.transactAndReadExceptionReturnVoid.
+                        service.remote.transact(1, data, reply, 0);
                         reply.readException();
                     } finally {
                         // Both parcels are recycled even when transact or readException throws.
@@ -105,45 +105,45 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
                     return;
                 }
                 case 15: {
-                    ajtpmn2qM request = (ajtpmn2qM) this.azUnwrJyW;
+                    ajtpmn2qM request = (ajtpmn2qM) this.owner;
                     PlayServicesClient typedClient = (apoDjCt3Vv) client;
                     TaskCompletionSource taskSource = (TaskCompletionSource) taskSourceObject;
                     bPnKTSo callback = new bPnKTSo(taskSource);
-                    BaseProxy service = (abZlGfqo6DIJ) typedClient.bhFKLIa();
+                    BaseProxy service = (abZlGfqo6DIJ) typedClient.getService();
                     btacZEMNeil.bcHgxSciLVFfD(request);
-                    Parcel data = service.bpehggRm();
+                    Parcel data = service.obtainAndWriteInterfaceToken();
                     int ignored = ParcelCodec.bpehggRm;
                     data.writeStrongBinder(callback);
-                    ParcelCodec.bUJPKy5(data, request);
-                    service.bOFYAECwf(data, 2);
+                    ParcelCodec.writeNullable(data, request);
+                    service.transactAndReadExceptionReturnVoid(data, 2);
                     return;
                 }
                 case 16: {
-                    angIWdY7HH request = (angIWdY7HH) this.azUnwrJyW;
+                    angIWdY7HH request = (angIWdY7HH) this.owner;
                     PlayServicesClient typedClient = (a9zBj439QKS) client;
                     TaskCompletionSource taskSource = (TaskCompletionSource) taskSourceObject;
                     bSbIrSvk callback = new bSbIrSvk(taskSource);
-                    BaseProxy service = (aqIWsl8) typedClient.bhFKLIa();
+                    BaseProxy service = (aqIWsl8) typedClient.getService();
                     btacZEMNeil.bcHgxSciLVFfD(request);
-                    Parcel data = service.bpehggRm();
+                    Parcel data = service.obtainAndWriteInterfaceToken();
                     int ignored = ParcelCodec.bpehggRm;
                     data.writeStrongBinder(callback);
-                    ParcelCodec.bUJPKy5(data, request);
-                    service.bOFYAECwf(data, 1);
+                    ParcelCodec.writeNullable(data, request);
+                    service.transactAndReadExceptionReturnVoid(data, 1);
                     return;
                 }
                 default: {
-                    bX5hLPg4HglZ request = (bX5hLPg4HglZ) this.azUnwrJyW;
+                    bX5hLPg4HglZ request = (bX5hLPg4HglZ) this.owner;
                     PlayServicesClient typedClient = (a9zBj439QKS) client;
                     TaskCompletionSource taskSource = (TaskCompletionSource) taskSourceObject;
                     atsQVJtmi callback = new atsQVJtmi(taskSource);
-                    BaseProxy service = (aqIWsl8) typedClient.bhFKLIa();
+                    BaseProxy service = (aqIWsl8) typedClient.getService();
                     btacZEMNeil.bcHgxSciLVFfD(request);
-                    Parcel data = service.bpehggRm();
+                    Parcel data = service.obtainAndWriteInterfaceToken();
                     int ignored = ParcelCodec.bpehggRm;
                     data.writeStrongBinder(callback);
-                    ParcelCodec.bUJPKy5(data, request);
-                    service.bOFYAECwf(data, 3);
+                    ParcelCodec.writeNullable(data, request);
+                    service.transactAndReadExceptionReturnVoid(data, 3);
                     return;
                 }
             }
@@ -157,7 +157,7 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
      * ecBytes entries are overwritten with check symbols. Example: a length of 5 with ecBytes 2
      * keeps 3 data entries and fills indices 3 and 4.
      */
-    public final void bGSeuE5BT5(int[] toEncode, int ecBytes) {
+    public final void encode(int[] toEncode, int ecBytes) {
         if (ecBytes == 0) {
             throw new IllegalArgumentException("No error correction bytes");
         }
@@ -166,14 +166,14 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
             throw new IllegalArgumentException("No data bytes provided");
         }
         // Extend the cached generator polynomials up to the requested degree.
-        if (ecBytes >= ((List) this.azUnwrJyW).size()) {
-            List generators = (List) this.azUnwrJyW;
+        if (ecBytes >= ((List) this.owner).size()) {
+            List generators = (List) this.owner;
             GenericGFPoly lastGenerator = (GenericGFPoly) generators.get(generators.size() - 1);
             // The generator of degree d is the generator of degree d-1 times (x +
-            // exp[d-1+bGSeuE5BT5.generatorBase]). The list index equals the degree, and index 0 holds
+            // exp[d-1+field.generatorBase]). The list index equals the degree, and index 0 holds
             // the constant 1.
-            for (int degree = ((List) this.azUnwrJyW).size(); degree <= ecBytes; degree++) {
-                GenericGF field = (GenericGF) this.bGSeuE5BT5;
+            for (int degree = ((List) this.owner).size(); degree <= ecBytes; degree++) {
+                GenericGF field = (GenericGF) this.value;
                 int[] factorCoefficients = new int[2];
                 factorCoefficients[0] = 1;
                 int expIndex = degree - 1 + field.generatorBase;
@@ -205,14 +205,14 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
                     // polynomial.
                     lastGenerator = lastField.zero;
                 }
-                ((List) this.azUnwrJyW).add(lastGenerator);
+                ((List) this.owner).add(lastGenerator);
             }
         }
 
-        GenericGFPoly generator = (GenericGFPoly) ((List) this.azUnwrJyW).get(ecBytes);
+        GenericGFPoly generator = (GenericGFPoly) ((List) this.owner).get(ecBytes);
         int[] infoCoefficients = new int[dataBytes];
         System.arraycopy(toEncode, 0, infoCoefficients, 0, dataBytes);
-        GenericGF field = (GenericGF) this.bGSeuE5BT5;
+        GenericGF field = (GenericGF) this.value;
         // The data polynomial times x^ecBytes. Its remainder modulo the generator gives the check
         // symbols.
         GenericGFPoly remainder = new GenericGFPoly(field, infoCoefficients).multiplyByMonomial(ecBytes, 1);
@@ -282,58 +282,58 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
     }
 
     @Override
-    public final WindowInsetsCompat bILayv5uc8TTT(View view, WindowInsetsCompat insets) {
-        MultiRoleCallback callback = (MultiRoleCallback) this.bGSeuE5BT5;
-        int initialValue = ((ItemHolderInfo) this.azUnwrJyW).bpehggRm;
-        BottomSheetBehavior behavior = (BottomSheetBehavior) callback.bGSeuE5BT5;
-        // The behavior's field is overwritten from the insets before b6bJVorUZ8 runs. The insets
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        MultiRoleCallback callback = (MultiRoleCallback) this.value;
+        int initialValue = ((ItemHolderInfo) this.owner).left;
+        BottomSheetBehavior behavior = (BottomSheetBehavior) callback.value;
+        // The behavior's field is overwritten from the insets before updatePeekHeight runs. The insets
         // are returned unchanged.
-        behavior.bILayv5uc8TTT = insets.bpehggRm.azUnwrJyW().bGSeuE5BT5;
-        behavior.b6bJVorUZ8();
+        behavior.gestureInsetBottom = insets.impl.getMandatorySystemGestureInsets().bottom;
+        behavior.updatePeekHeight();
         return insets;
     }
 
     @Override
-    public final void bOFYAECwf(Task task) {
-        ((Map) ((MultiRole) this.azUnwrJyW).azUnwrJyW).remove((TaskCompletionSource) this.bGSeuE5BT5);
+    public final void onComplete(Task task) {
+        ((Map) ((MultiRole) this.owner).owner).remove((TaskCompletionSource) this.value);
     }
 
-    public final int bcHgxSciLVFfD(Context context, PlayServicesClient client) {
+    public final int getClientAvailability(Context context, PlayServicesClient client) {
         btacZEMNeil.bcHgxSciLVFfD(context);
         btacZEMNeil.bcHgxSciLVFfD(client);
-        int minVersion = client.acCtqQL();
+        int minVersion = client.getMinApkVersion();
         // -1 marks a version with no cached result.
-        int result = ((SparseIntArray) this.bGSeuE5BT5).get(minVersion, -1);
+        int result = ((SparseIntArray) this.value).get(minVersion, -1);
         if (result == -1) {
             result = 0;
             int index = 0;
             // A higher version already known to be available implies this one is too.
             while (true) {
-                if (index >= ((SparseIntArray) this.bGSeuE5BT5).size()) {
+                if (index >= ((SparseIntArray) this.value).size()) {
                     result = -1;
                     break;
                 }
-                int key = ((SparseIntArray) this.bGSeuE5BT5).keyAt(index);
+                int key = ((SparseIntArray) this.value).keyAt(index);
                 // Only a cached 0 for a higher key counts. Any other cached value forces a fresh
                 // query.
-                if (key > minVersion && ((SparseIntArray) this.bGSeuE5BT5).get(key) == 0) {
+                if (key > minVersion && ((SparseIntArray) this.value).get(key) == 0) {
                     break;
                 }
                 index++;
             }
 
             if (result == -1) {
-                result = ((ApiAvailabilityLight) this.azUnwrJyW).bOFYAECwf(context, minVersion);
+                result = ((ApiAvailabilityLight) this.owner).isPlayServicesAvailable(context, minVersion);
             }
 
-            ((SparseIntArray) this.bGSeuE5BT5).put(minVersion, result);
+            ((SparseIntArray) this.value).put(minVersion, result);
             return result;
         }
 
         return result;
     }
 
-    public final ViewModel bgY9nnS5(Class modelClass) {
+    public final ViewModel getViewModel(Class modelClass) {
         String canonicalName = modelClass.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -341,11 +341,11 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
         // The key is the fixed prefix plus the canonical name, so each class gets one slot in the
         // store.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
-        ViewModel viewModel = (ViewModel) ((ViewModelStore) this.azUnwrJyW).bpehggRm.get(key);
+        ViewModel viewModel = (ViewModel) ((ViewModelStore) this.owner).map.get(key);
         // isInstance is false for null, so a missing entry and a wrongly typed entry are both
         // replaced.
         if (!modelClass.isInstance(viewModel)) {
-            switch (((IndexedViewModelFactory) (ViewModelFactory) this.bGSeuE5BT5).bpehggRm) {
+            switch (((IndexedViewModelFactory) (ViewModelFactory) this.value).index) {
                 case 0:
                     viewModel = new bnoVQMES(true);
                     break;
@@ -353,10 +353,10 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
                     viewModel = new bFJhTBXUHLMJj();
                     break;
             }
-            ViewModel previous = (ViewModel) ((ViewModelStore) this.azUnwrJyW).bpehggRm.put(key, viewModel);
+            ViewModel previous = (ViewModel) ((ViewModelStore) this.owner).map.put(key, viewModel);
             if (previous != null) {
-                // The displaced instance gets bpehggRm() called once it leaves the store.
-                previous.bpehggRm();
+                // The displaced instance gets clear() called once it leaves the store.
+                previous.clear();
             }
         }
         return viewModel;
@@ -364,7 +364,7 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
 
     @Override
     public final void onSuccess(Object result) {
-        ((MainActivity) (Activity) this.bGSeuE5BT5).callJavascript("facebookShareCallback", "Share success");
+        ((MainActivity) (Activity) this.value).callJavascript("facebookShareCallback", "Share success");
     }
 
     @Override
@@ -373,17 +373,17 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
         String text;
         int size;
         String entry;
-        switch (this.bUJPKy5) {
+        switch (this.type) {
             case 12:
-                // Type 12 renders as "Name{a=1, b=2}", built from entries that bUJPKy5(value,
+                // Type 12 renders as "Name{a=1, b=2}", built from entries that add(value,
                 // name) adds in call order.
                 builder = new StringBuilder(100);
-                builder.append(((Object) this.azUnwrJyW).getClass().getSimpleName());
+                builder.append(((Object) this.owner).getClass().getSimpleName());
                 builder.append('{');
-                size = ((List) this.bGSeuE5BT5).size();
+                size = ((List) this.value).size();
 
                 for (int i = 0; i < size; ++i) {
-                    entry = (String) ((List) this.bGSeuE5BT5).get(i);
+                    entry = (String) ((List) this.value).get(i);
                     builder.append(entry);
                     if (i < size - 1) {
                         builder.append(", ");
@@ -402,80 +402,80 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
 
     public MultiRole(int type) {
         super();
-        this.bUJPKy5 = type;
+        this.type = type;
         // Type 9 holds two synchronized weak-key maps, so tracked entries drop once their keys
         // become unreachable. Every other type gets Boolean.FALSE.
         if (type != 9) {
-            this.bGSeuE5BT5 = Boolean.FALSE;
+            this.value = Boolean.FALSE;
             return;
         }
-        this.bGSeuE5BT5 = Collections.synchronizedMap(new WeakHashMap<>());
-        this.azUnwrJyW = Collections.synchronizedMap(new WeakHashMap<>());
+        this.value = Collections.synchronizedMap(new WeakHashMap<>());
+        this.owner = Collections.synchronizedMap(new WeakHashMap<>());
     }
 
     public MultiRole(int firstColor, int secondColor) {
         super();
 
-        this.bUJPKy5 = 2;
-        this.bGSeuE5BT5 = new int[]{firstColor, secondColor};
+        this.type = 2;
+        this.value = new int[]{firstColor, secondColor};
         // Two colors sit at the ends of the range. The three-color form adds the middle color at
         // 0.5.
-        this.azUnwrJyW = new float[]{0.0F, 1.0F};
+        this.owner = new float[]{0.0F, 1.0F};
     }
 
     public MultiRole(int firstColor, int middleColor, int lastColor) {
         super();
 
-        this.bUJPKy5 = 2;
-        this.bGSeuE5BT5 = new int[]{firstColor, middleColor, lastColor};
-        this.azUnwrJyW = new float[]{0.0F, 0.5F, 1.0F};
+        this.type = 2;
+        this.value = new int[]{firstColor, middleColor, lastColor};
+        this.owner = new float[]{0.0F, 0.5F, 1.0F};
     }
 
     public MultiRole(int type, Object value, Object owner) {
         super();
-        this.bUJPKy5 = type;
-        this.bGSeuE5BT5 = value;
-        this.azUnwrJyW = owner;
+        this.type = type;
+        this.value = value;
+        this.owner = owner;
     }
 
     public MultiRole(DialogHost host, AlertDialog dialog) {
         super();
 
-        this.bUJPKy5 = 10;
-        this.azUnwrJyW = host;
-        this.bGSeuE5BT5 = dialog;
+        this.type = 10;
+        this.owner = host;
+        this.value = dialog;
     }
 
     public MultiRole(final b2GGmyav source) {
         super();
 
-        this.bUJPKy5 = 6;
-        this.bGSeuE5BT5 = Boolean.FALSE;
+        this.type = 6;
+        this.value = Boolean.FALSE;
         b2GGmyav defaultInstance = b2GGmyav.azUnwrJyW;
         source.getClass();
         // source.getClass() throws NullPointerException on a null source. The FALSE written above
         // is always replaced here.
-        this.bGSeuE5BT5 = source.bUJPKy5;
-        this.azUnwrJyW = source.bGSeuE5BT5;
+        this.value = source.bUJPKy5;
+        this.owner = source.bGSeuE5BT5;
     }
 
     public MultiRole(final BackgroundTask task) {
         super();
 
-        this.bUJPKy5 = 5;
+        this.type = 5;
         // The latch starts at 1. The task is wrapped in a FutureTask and run on the shared
         // executor.
-        this.azUnwrJyW = new CountDownLatch(1);
-        SharedExecutor.bUJPKy5().execute(new FutureTask<>(new BackgroundTaskRunner(this, task)));
+        this.owner = new CountDownLatch(1);
+        SharedExecutor.get().execute(new FutureTask<>(new BackgroundTaskRunner(this, task)));
     }
 
     public MultiRole(GenericGF field) {
         super();
 
-        this.bUJPKy5 = 21;
-        this.bGSeuE5BT5 = field;
+        this.type = 21;
+        this.value = field;
         List generators = new ArrayList<>();
-        this.azUnwrJyW = generators;
+        this.owner = generators;
 
         // The degree 0 generator is the constant 1. Every higher degree is built from it on
         // demand.
@@ -485,24 +485,24 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
     public MultiRole(CardView cardView) {
         super();
 
-        this.bUJPKy5 = 1;
-        this.azUnwrJyW = cardView;
+        this.type = 1;
+        this.owner = cardView;
     }
 
     public MultiRole(Object target) {
         super();
 
-        this.bUJPKy5 = 12;
+        this.type = 12;
         btacZEMNeil.bcHgxSciLVFfD(target);
-        this.azUnwrJyW = target;
-        this.bGSeuE5BT5 = new ArrayList<>();
+        this.owner = target;
+        this.value = new ArrayList<>();
     }
 
     public MultiRole(Object owner, Object value, int type) {
         super();
-        this.bUJPKy5 = type;
-        this.bGSeuE5BT5 = value;
-        this.azUnwrJyW = owner;
+        this.type = type;
+        this.value = value;
+        this.owner = owner;
     }
 
     public MultiRole(String tag) {
@@ -511,7 +511,7 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
 
     public MultiRole(String tag, int ignored) {
         super();
-        this.bUJPKy5 = 11;
+        this.type = 11;
         int length = tag.length();
         String format = "tag \"%s\" is longer than the %d character maximum";
         boolean withinLimit;
@@ -521,83 +521,83 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
         if (!withinLimit) {
             throw new IllegalArgumentException(String.format(format, formatArgs));
         } else {
-            this.bGSeuE5BT5 = tag;
-            this.azUnwrJyW = null;
+            this.value = tag;
+            this.owner = null;
         }
     }
 
     public MultiRole(ArrayList colors, ArrayList positions) {
         super();
 
-        this.bUJPKy5 = 2;
+        this.type = 2;
         int size = colors.size();
-        this.bGSeuE5BT5 = new int[size];
-        this.azUnwrJyW = new float[size];
+        this.value = new int[size];
+        this.owner = new float[size];
         int index = 0;
 
         // positions must have at least as many entries as colors, and neither list may hold null.
         // Unboxing null throws NullPointerException.
         while (index < size) {
-            ((int[]) this.bGSeuE5BT5)[index] = (Integer) colors.get(index);
-            ((float[]) this.azUnwrJyW)[index] = (Float) positions.get(index);
+            ((int[]) this.value)[index] = (Integer) colors.get(index);
+            ((float[]) this.owner)[index] = (Float) positions.get(index);
             ++index;
         }
 
     }
 
-    public final void aRRGbA2jwalTx(int left, int top, int right, int bottom) {
-        ((CardView) this.azUnwrJyW).bgY9nnS5.set(left, top, right, bottom);
+    public final void setShadowPadding(int left, int top, int right, int bottom) {
+        ((CardView) this.owner).shadowBounds.set(left, top, right, bottom);
         // The given values are stored, then added to the card's base padding. Example: a base left
         // of 8 plus 4 passes 12.
-        CardView.bpehggRm(
-                (CardView) this.azUnwrJyW,
-                ((CardView) this.azUnwrJyW).azUnwrJyW.left + left,
-                ((CardView) this.azUnwrJyW).azUnwrJyW.top + top,
-                ((CardView) this.azUnwrJyW).azUnwrJyW.right + right,
-                ((CardView) this.azUnwrJyW).azUnwrJyW.bottom + bottom
+        CardView.applyPadding(
+                (CardView) this.owner,
+                ((CardView) this.owner).contentPadding.left + left,
+                ((CardView) this.owner).contentPadding.top + top,
+                ((CardView) this.owner).contentPadding.right + right,
+                ((CardView) this.owner).contentPadding.bottom + bottom
         );
     }
 
     @Override
-    public final void awdOeZxkkmz(FacebookException error) {
-        ((MainActivity) (Activity) this.bGSeuE5BT5).callJavascript("facebookShareCallback", "Share error");
+    public final void onError(FacebookException error) {
+        ((MainActivity) (Activity) this.value).callJavascript("facebookShareCallback", "Share error");
     }
 
-    public final void bIYrch33O6(boolean force, Status status) {
+    public final void failPending(boolean force, Status status) {
         HashMap pendingResults;
         // Both maps are copied while holding their locks. The callbacks then run on the copies,
         // without holding the locks.
-        synchronized ((Map) this.bGSeuE5BT5) {
-            pendingResults = new HashMap<>((Map) this.bGSeuE5BT5);
+        synchronized ((Map) this.value) {
+            pendingResults = new HashMap<>((Map) this.value);
         }
         HashMap taskSources;
-        synchronized ((Map) this.azUnwrJyW) {
-            taskSources = new HashMap<>((Map) this.azUnwrJyW);
+        synchronized ((Map) this.owner) {
+            taskSources = new HashMap<>((Map) this.owner);
         }
         for (Map.Entry entry : (Set<Map.Entry>) pendingResults.entrySet()) {
             // With force false, only entries whose value is true are notified.
             if (force || (Boolean) entry.getValue()) {
-                ((BasePendingResult) entry.getKey()).aUAZAHFsMvXui(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) taskSources.entrySet()) {
             if (force || (Boolean) entry.getValue()) {
-                ((TaskCompletionSource) entry.getKey()).bUJPKy5(new ApiException(status));
+                ((TaskCompletionSource) entry.getKey()).trySetException(new ApiException(status));
             }
         }
     }
 
-    public final void bUJPKy5(Object value, String name) {
-        ((List) this.bGSeuE5BT5).add(name + "=" + value);
+    public final void add(Object value, String name) {
+        ((List) this.value).add(name + "=" + value);
     }
 
-    public final void bhFKLIa() {
-        ((SparseIntArray) this.bGSeuE5BT5).clear();
+    public final void clearCache() {
+        ((SparseIntArray) this.value).clear();
     }
 
     @Override
-    public final void bpehggRm() {
-        ((MainActivity) (Activity) this.bGSeuE5BT5).callJavascript("facebookShareCallback", "Share cancel");
+    public final void onCancel() {
+        ((MainActivity) (Activity) this.value).callJavascript("facebookShareCallback", "Share cancel");
     }
 
     // Rethrows any throwable without declaring it.

@@ -4,33 +4,33 @@ import com.priletra.slots777.MainActivity;
 
 public final class MultiRoleCallback implements FacebookCallback {
 
-    public final int bUJPKy5;
-    public final Object bGSeuE5BT5;
+    public final int type;
+    public final Object value;
 
     public MultiRoleCallback(int type, Object value) {
-        this.bUJPKy5 = type;
-        this.bGSeuE5BT5 = value;
+        this.type = type;
+        this.value = value;
     }
 
     // Only type 24, the login callback, reports to the page.
     @Override
     public final void onSuccess(Object result) {
-        if (this.bUJPKy5 == 24) {
-            ((MainActivity) FacebookBot.bGSeuE5BT5).callJavascript("facebookLoginCallback", "Login success");
+        if (this.type == 24) {
+            ((MainActivity) FacebookBot.activity).callJavascript("facebookLoginCallback", "Login success");
         }
     }
 
     @Override
-    public final void awdOeZxkkmz(FacebookException error) {
-        if (this.bUJPKy5 == 24) {
-            ((MainActivity) FacebookBot.bGSeuE5BT5).callJavascript("facebookLoginCallback", "Login error");
+    public final void onError(FacebookException error) {
+        if (this.type == 24) {
+            ((MainActivity) FacebookBot.activity).callJavascript("facebookLoginCallback", "Login error");
         }
     }
 
     @Override
-    public final void bpehggRm() {
-        if (this.bUJPKy5 == 24) {
-            ((MainActivity) FacebookBot.bGSeuE5BT5).callJavascript("facebookLoginCallback", "Login cancel");
+    public final void onCancel() {
+        if (this.type == 24) {
+            ((MainActivity) FacebookBot.activity).callJavascript("facebookLoginCallback", "Login cancel");
         }
     }
 }

@@ -4,5 +4,5 @@ import android.view.View;
 
 public interface OnApplyWindowInsetsListener {
 
-    WindowInsetsCompat bILayv5uc8TTT(View view, WindowInsetsCompat insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

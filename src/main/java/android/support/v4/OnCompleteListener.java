@@ -1,5 +1,5 @@
 package android.support.v4;
 
 public interface OnCompleteListener {
-    void bOFYAECwf(Task task);
+    void onComplete(Task task);
 }

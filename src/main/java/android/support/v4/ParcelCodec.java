@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ParcelCodec {
     public static int bpehggRm;
 
-    public static void bUJPKy5(Parcel parcel, Parcelable value) {
+    public static void writeNullable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {

@@ -9,9 +9,9 @@ public abstract class PlayServicesClient {
         this.binder = binder;
     }
 
-    public abstract Object bhFKLIa();
+    public abstract Object getService();
 
-    public final int acCtqQL() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 }

@@ -1,5 +1,5 @@
 package android.support.v4;
 
 public interface RemoteCall {
-    void azUnwrJyW(PlayServicesClient client, Object taskSource);
+    void accept(PlayServicesClient client, Object taskSource);
 }

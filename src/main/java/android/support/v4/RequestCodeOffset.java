@@ -4,7 +4,7 @@ public enum RequestCodeOffset {
     Login,
     Share;
 
-    public final int bpehggRm() {
+    public final int toRequestCode() {
         return 0xface + ordinal();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 public final class ShareDialog {
-    public static final int DEFAULT_REQUEST_CODE = RequestCodeOffset.Share.bpehggRm();
+    public static final int DEFAULT_REQUEST_CODE = RequestCodeOffset.Share.toRequestCode();
     public final Activity activity;
     public CallbackManager callbackManager;
     public int requestCode = DEFAULT_REQUEST_CODE;

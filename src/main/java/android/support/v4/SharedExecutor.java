@@ -7,7 +7,7 @@ public final class SharedExecutor {
 
     private static final Executor executor = Executors.newCachedThreadPool();
 
-    public static Executor bUJPKy5() {
+    public static Executor get() {
         return executor;
     }
 }

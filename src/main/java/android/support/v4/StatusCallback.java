@@ -16,9 +16,9 @@ public class StatusCallback extends Binder {
     protected final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         int statusCode = data.readInt();
         if (statusCode == 0) {
-            this.taskSource.setResult(new Status(statusCode));
+            this.taskSource.trySetResult(new Status(statusCode));
         } else {
-            this.taskSource.bUJPKy5(new ApiException(new Status(statusCode)));
+            this.taskSource.trySetException(new ApiException(new Status(statusCode)));
         }
         return true;
     }

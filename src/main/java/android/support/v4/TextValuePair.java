@@ -5,7 +5,7 @@ package android.support.v4;
  */
 public final class TextValuePair {
 
-    public CharSequence bOFYAECwf;
-    public Object bpehggRm;
+    public CharSequence text;
+    public Object value;
 
 }

@@ -3,9 +3,9 @@ package android.support.v4;
 import android.view.View;
 
 public final class ViewHolder {
-    public final View bpehggRm;
+    public final View itemView;
 
     public ViewHolder(View view) {
-        this.bpehggRm = view;
+        this.itemView = view;
     }
 }

@@ -4,7 +4,7 @@ public abstract class ViewModel {
 
     public boolean cleared;
 
-    public final void bpehggRm() {
+    public final void clear() {
         this.cleared = true;
     }
 }

@@ -4,5 +4,5 @@ import java.util.HashMap;
 
 public final class ViewModelStore {
 
-    public final HashMap bpehggRm = new HashMap<>();
+    public final HashMap map = new HashMap<>();
 }

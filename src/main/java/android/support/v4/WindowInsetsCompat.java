@@ -4,10 +4,10 @@ import android.view.WindowInsets;
 
 public final class WindowInsetsCompat {
 
-    public final WindowInsetsImpl bpehggRm;
+    public final WindowInsetsImpl impl;
 
     public WindowInsetsCompat(WindowInsets insets) {
         super();
-        this.bpehggRm = new WindowInsetsImpl(insets);
+        this.impl = new WindowInsetsImpl(insets);
     }
 }

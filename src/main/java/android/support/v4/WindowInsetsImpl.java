@@ -11,7 +11,7 @@ public final class WindowInsetsImpl {
         this.insets = insets;
     }
 
-    public final EdgeInsets azUnwrJyW() {
+    public final EdgeInsets getMandatorySystemGestureInsets() {
         return new EdgeInsets(this.insets.getMandatorySystemGestureInsets().bottom);
     }
 }

@@ -9,7 +9,7 @@ public final class a9zBj439QKS extends PlayServicesClient {
     }
 
     @Override
-    public final Object bhFKLIa() {
+    public final Object getService() {
         return new aqIWsl8(this.binder);
     }
 }

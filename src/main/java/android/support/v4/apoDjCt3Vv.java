@@ -9,7 +9,7 @@ public final class apoDjCt3Vv extends PlayServicesClient {
     }
 
     @Override
-    public final Object bhFKLIa() {
+    public final Object getService() {
         return new abZlGfqo6DIJ(this.binder);
     }
 }

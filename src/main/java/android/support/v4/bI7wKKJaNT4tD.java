@@ -9,7 +9,7 @@ public final class bI7wKKJaNT4tD extends PlayServicesClient {
     }
 
     @Override
-    public final Object bhFKLIa() {
+    public final Object getService() {
         return new buFBo7C7(this.binder);
     }
 }

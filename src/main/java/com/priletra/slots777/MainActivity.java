@@ -45,26 +45,26 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        FacebookBot.bOFYAECwf();
-        FacebookBot.bOFYAECwf.bpehggRm(requestCode, resultCode, intent);
+        FacebookBot.getInstance();
+        FacebookBot.callbackManager.onActivityResult(requestCode, resultCode, intent);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AttributionHandler.bpehggRm();
-        AttributionHandler.azUnwrJyW = this;
+        AttributionHandler.getInstance();
+        AttributionHandler.activity = this;
         String adjustToken = getResources().getString(R.string.adjust_token);
         if (adjustToken.length() > 0) {
             AdjustConfig config = new AdjustConfig(this, adjustToken, "production");
-            if (AttributionHandler.bUJPKy5.length() <= 0) {
-                AttributionHandler.bUJPKy5 = AttributionHandler.azUnwrJyW.getSharedPreferences("userData", 0).getString("trackerName", "");
+            if (AttributionHandler.trackerName.length() <= 0) {
+                AttributionHandler.trackerName = AttributionHandler.activity.getSharedPreferences("userData", 0).getString("trackerName", "");
             }
-            if (AttributionHandler.bGSeuE5BT5.length() <= 0) {
-                AttributionHandler.bGSeuE5BT5 = AttributionHandler.azUnwrJyW.getSharedPreferences("userData", 0).getString("clickLabel", "");
+            if (AttributionHandler.clickLabel.length() <= 0) {
+                AttributionHandler.clickLabel = AttributionHandler.activity.getSharedPreferences("userData", 0).getString("clickLabel", "");
             }
-            if (AttributionHandler.bUJPKy5.length() <= 0) {
+            if (AttributionHandler.trackerName.length() <= 0) {
                 config.setOnAttributionChangedListener(new AttributionHandler());
             }
             Adjust.onCreate(config);
@@ -72,22 +72,22 @@ public class MainActivity extends BaseActivity {
             getApplication().registerActivityLifecycleCallbacks(this.lifecycleCallbacks);
             Adjust.getGoogleAdId(this, new AttributionHandler());
         }
-        FacebookBot bot = FacebookBot.bOFYAECwf();
+        FacebookBot bot = FacebookBot.getInstance();
         bot.getClass();
-        FacebookBot.bGSeuE5BT5 = this;
-        FacebookBot.bOFYAECwf = new CallbackManager();
+        FacebookBot.activity = this;
+        FacebookBot.callbackManager = new CallbackManager();
         // Register the login callback under the login request code
-        LoginManager loginManager = LoginManager.bpehggRm();
-        CallbackManager callbackManager = FacebookBot.bOFYAECwf;
+        LoginManager loginManager = LoginManager.getInstance();
+        CallbackManager callbackManager = FacebookBot.callbackManager;
         MultiRoleCallback loginCallback = new MultiRoleCallback(24, bot);
         if (!(callbackManager instanceof CallbackManager)) {
             throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
         }
-        int loginRequestCode = RequestCodeOffset.Login.bpehggRm();
-        callbackManager.bpehggRm.put(loginRequestCode, new LoginResultCallback(loginManager, loginCallback));
-        FacebookBot.bUJPKy5 = new ShareDialog(this);
-        ShareDialog dialog = FacebookBot.bUJPKy5;
-        CallbackManager dialogCallbackManager = FacebookBot.bOFYAECwf;
+        int loginRequestCode = RequestCodeOffset.Login.toRequestCode();
+        callbackManager.callbacks.put(loginRequestCode, new LoginResultCallback(loginManager, loginCallback));
+        FacebookBot.shareDialog = new ShareDialog(this);
+        ShareDialog dialog = FacebookBot.shareDialog;
+        CallbackManager dialogCallbackManager = FacebookBot.callbackManager;
         MultiRole callback = new MultiRole(bot, this, 22);
         Preconditions.checkNotNull(dialogCallbackManager, "callbackManager");
         if (dialog.callbackManager == null) {
@@ -96,9 +96,9 @@ public class MainActivity extends BaseActivity {
             Log.w("FacebookDialog", "You're registering a callback on a Facebook dialog with two different callback managers. It's almost wrong and may cause unexpected results. Only the first callback manager will be used for handling activity result with androidx.");
         }
         int dialogRequestCode = dialog.requestCode;
-        dialogCallbackManager.bpehggRm.put(dialogRequestCode, new DialogResultCallback(dialogRequestCode, callback));
+        dialogCallbackManager.callbacks.put(dialogRequestCode, new DialogResultCallback(dialogRequestCode, callback));
         try {
-            PackageInfo info = FacebookBot.bGSeuE5BT5.getPackageManager().getPackageInfo(FacebookBot.bGSeuE5BT5.getPackageName(), 64);
+            PackageInfo info = FacebookBot.activity.getPackageManager().getPackageInfo(FacebookBot.activity.getPackageName(), 64);
             for (Signature signature : info.signatures) {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA");
                 messageDigest.update(signature.toByteArray());

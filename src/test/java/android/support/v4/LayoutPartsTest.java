@@ -69,8 +69,8 @@ public class LayoutPartsTest {
         View view = new View(RuntimeEnvironment.getApplication());
         view.layout(3, 4, 10, 20);
         ItemHolderInfo info = new ItemHolderInfo();
-        info.bpehggRm(new ViewHolder(view));
-        assertEquals(3, info.bpehggRm);
-        assertEquals(4, info.bOFYAECwf);
+        info.setFrom(new ViewHolder(view));
+        assertEquals(3, info.left);
+        assertEquals(4, info.top);
     }
 }

@@ -32,33 +32,33 @@ public class MultiRoleTest {
     public void viewModelStoreReplacesWrongTypeAndKeepsModel() {
         ViewModelStore store = new ViewModelStore();
         ViewModel stale = new bnoVQMES(true);
-        store.bpehggRm.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + bFJhTBXUHLMJj.class.getCanonicalName(), stale);
+        store.map.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + bFJhTBXUHLMJj.class.getCanonicalName(), stale);
         MultiRole provider = new MultiRole(0, new IndexedViewModelFactory(1), store);
-        ViewModel model = provider.bgY9nnS5(bFJhTBXUHLMJj.class);
+        ViewModel model = provider.getViewModel(bFJhTBXUHLMJj.class);
         assertTrue(model instanceof bFJhTBXUHLMJj);
         assertTrue(stale.cleared);
-        assertSame(model, provider.bgY9nnS5(bFJhTBXUHLMJj.class));
-        assertEquals(1, store.bpehggRm.size());
+        assertSame(model, provider.getViewModel(bFJhTBXUHLMJj.class));
+        assertEquals(1, store.map.size());
         assertFalse(model.cleared);
-        assertThrows(IllegalArgumentException.class, () -> provider.bgY9nnS5(new Object() { }.getClass()));
+        assertThrows(IllegalArgumentException.class, () -> provider.getViewModel(new Object() { }.getClass()));
     }
 
     @Test
     public void toStringListsValuesAndTagIsCapped() {
         MultiRole helper = new MultiRole(new Name());
-        helper.bUJPKy5(1, "a");
-        helper.bUJPKy5(2, "b");
+        helper.add(1, "a");
+        helper.add(2, "b");
         assertEquals("Name{a=1, b=2}", helper.toString());
-        assertEquals("x".repeat(23), new MultiRole("x".repeat(23)).bGSeuE5BT5);
+        assertEquals("x".repeat(23), new MultiRole("x".repeat(23)).value);
         assertThrows(IllegalArgumentException.class, () -> new MultiRole("x".repeat(24)));
     }
 
     @Test
     public void cardShadowPaddingAddsToContentPadding() {
         CardView card = new CardView(RuntimeEnvironment.getApplication());
-        card.azUnwrJyW.set(8, 8, 8, 8);
-        new MultiRole(card).aRRGbA2jwalTx(4, 3, 2, 1);
-        assertEquals(new Rect(4, 3, 2, 1), card.bgY9nnS5);
+        card.contentPadding.set(8, 8, 8, 8);
+        new MultiRole(card).setShadowPadding(4, 3, 2, 1);
+        assertEquals(new Rect(4, 3, 2, 1), card.shadowBounds);
         assertArrayEquals(new int[]{12, 11, 10, 9},
                 new int[]{card.getPaddingLeft(), card.getPaddingTop(), card.getPaddingRight(), card.getPaddingBottom()});
     }
@@ -70,7 +70,7 @@ public class MultiRoleTest {
         MultiRole listener = new MultiRole(0, new MultiRoleCallback(0, behavior), new ItemHolderInfo());
         WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.mandatorySystemGestures(), Insets.of(0, 0, 0, 30)).build());
-        assertSame(insets, listener.bILayv5uc8TTT(null, insets));
+        assertSame(insets, listener.onApplyWindowInsets(null, insets));
         assertEquals(130, behavior.effectivePeekHeight);
     }
 
@@ -81,10 +81,10 @@ public class MultiRoleTest {
         dialog.show();
         int[] calls = {0};
         DialogHost host = new DialogHost();
-        host.azUnwrJyW = () -> calls[0]++;
+        host.dismissListener = () -> calls[0]++;
         MultiRole dismiss = new MultiRole(host, dialog);
-        dismiss.acCtqQL();
-        dismiss.acCtqQL();
+        dismiss.dismiss();
+        dismiss.dismiss();
         assertFalse(dialog.isShowing());
         assertEquals(2, calls[0]);
     }
@@ -92,12 +92,12 @@ public class MultiRoleTest {
     @Test
     public void backgroundValueIsKeptAndLatchOpensOnFailure() throws Exception {
         MultiRole value = new MultiRole((BackgroundTask) () -> 42);
-        assertTrue(((CountDownLatch) value.azUnwrJyW).await(5, TimeUnit.SECONDS));
-        assertEquals(42, value.bGSeuE5BT5);
+        assertTrue(((CountDownLatch) value.owner).await(5, TimeUnit.SECONDS));
+        assertEquals(42, value.value);
         MultiRole failed = new MultiRole((BackgroundTask) () -> {
             throw new IllegalStateException();
         });
-        assertTrue(((CountDownLatch) failed.azUnwrJyW).await(5, TimeUnit.SECONDS));
-        assertNull(failed.bGSeuE5BT5);
+        assertTrue(((CountDownLatch) failed.owner).await(5, TimeUnit.SECONDS));
+        assertNull(failed.value);
     }
 }

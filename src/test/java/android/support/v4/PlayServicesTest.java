@@ -72,31 +72,31 @@ public class PlayServicesTest {
         Context context = RuntimeEnvironment.getApplication();
         MultiRole availability = new MultiRole();
         PlayServicesClient client = new bI7wKKJaNT4tD(null);
-        int min = client.acCtqQL();
-        assertEquals(1, availability.bcHgxSciLVFfD(context, client));
+        int min = client.getMinApkVersion();
+        assertEquals(1, availability.getClientAvailability(context, client));
         install(context, min - 1);
-        assertEquals(1, availability.bcHgxSciLVFfD(context, client));
-        availability.bhFKLIa();
-        assertEquals(2, availability.bcHgxSciLVFfD(context, client));
+        assertEquals(1, availability.getClientAvailability(context, client));
+        availability.clearCache();
+        assertEquals(2, availability.getClientAvailability(context, client));
         install(context, min);
-        availability.bhFKLIa();
-        assertEquals(0, availability.bcHgxSciLVFfD(context, client));
+        availability.clearCache();
+        assertEquals(0, availability.getClientAvailability(context, client));
 
         shadowOf(context.getPackageManager()).deletePackage("com.google.android.gms");
-        availability.bhFKLIa();
-        SparseIntArray cache = (SparseIntArray) availability.bGSeuE5BT5;
+        availability.clearCache();
+        SparseIntArray cache = (SparseIntArray) availability.value;
         cache.put(min + 1, 2);
-        assertEquals(1, availability.bcHgxSciLVFfD(context, client));
-        availability.bhFKLIa();
+        assertEquals(1, availability.getClientAvailability(context, client));
+        availability.clearCache();
         cache.put(min + 1, 0);
-        assertEquals(0, availability.bcHgxSciLVFfD(context, client));
+        assertEquals(0, availability.getClientAvailability(context, client));
     }
 
     @Test
     public void remoteCallsSendRequestAndCallbackCompletesTask() throws RemoteException {
         Service service = new Service("android.support.v4.buFBo7C7");
         TaskCompletionSource source = new TaskCompletionSource();
-        new MultiRole(14, null, null).azUnwrJyW(new bI7wKKJaNT4tD(service), source);
+        new MultiRole(14, null, null).accept(new bI7wKKJaNT4tD(service), source);
         assertEquals(1, service.code);
         assertEquals(0, service.flag);
         assertNull(service.request);
@@ -108,7 +108,7 @@ public class PlayServicesTest {
         arguments.putString("key", "value");
         service = new Service("android.support.v4.abZlGfqo6DIJ");
         source = new TaskCompletionSource();
-        new MultiRole(15, null, new ajtpmn2qM(arguments)).azUnwrJyW(new apoDjCt3Vv(service), source);
+        new MultiRole(15, null, new ajtpmn2qM(arguments)).accept(new apoDjCt3Vv(service), source);
         assertEquals(2, service.code);
         assertEquals(1, service.flag);
         assertEquals("value", service.request.getString("key"));
@@ -122,8 +122,8 @@ public class PlayServicesTest {
     @Test
     public void trackerFailsTrackedResultsAndTasks() {
         MultiRole tracker = new MultiRole(9);
-        Map results = (Map) tracker.bGSeuE5BT5;
-        Map tasks = (Map) tracker.azUnwrJyW;
+        Map results = (Map) tracker.value;
+        Map tasks = (Map) tracker.owner;
         BasePendingResult flaggedResult = new BasePendingResult();
         BasePendingResult otherResult = new BasePendingResult();
         TaskCompletionSource flaggedTask = new TaskCompletionSource();
@@ -134,19 +134,19 @@ public class PlayServicesTest {
         tasks.put(otherTask, false);
 
         Status status = new Status(8);
-        tracker.bIYrch33O6(false, status);
+        tracker.failPending(false, status);
         assertSame(status, flaggedResult.status);
         assertNull(otherResult.status);
         assertSame(status, ((ApiException) flaggedTask.task.exception).status);
         assertFalse(otherTask.task.done);
 
         Status forced = new Status(15);
-        tracker.bIYrch33O6(true, forced);
+        tracker.failPending(true, forced);
         assertSame(status, flaggedResult.status);
         assertSame(forced, otherResult.status);
         assertSame(forced, ((ApiException) otherTask.task.exception).status);
 
-        new MultiRole(tracker, otherTask, 9).bOFYAECwf(otherTask.task);
+        new MultiRole(tracker, otherTask, 9).onComplete(otherTask.task);
         assertFalse(tasks.containsKey(otherTask));
         assertTrue(tasks.containsKey(flaggedTask));
     }

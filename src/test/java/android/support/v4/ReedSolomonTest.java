@@ -13,7 +13,7 @@ public class ReedSolomonTest {
     @Test
     public void encoderFillsTheCheckSymbols() {
         int[] block = {1, 2, 3, 0, 0, 0};
-        new MultiRole(this.field).bGSeuE5BT5(block, 3);
+        new MultiRole(this.field).encode(block, 3);
         assertArrayEquals(new int[]{1, 2, 3, 9, 4, 1}, block);
     }
 
@@ -28,7 +28,7 @@ public class ReedSolomonTest {
     @Test
     public void zeroCheckBytesAndNoDataAreRefused() {
         MultiRole encoder = new MultiRole(this.field);
-        assertThrows(IllegalArgumentException.class, () -> encoder.bGSeuE5BT5(new int[3], 0));
-        assertThrows(IllegalArgumentException.class, () -> encoder.bGSeuE5BT5(new int[2], 2));
+        assertThrows(IllegalArgumentException.class, () -> encoder.encode(new int[3], 0));
+        assertThrows(IllegalArgumentException.class, () -> encoder.encode(new int[2], 2));
     }
 }

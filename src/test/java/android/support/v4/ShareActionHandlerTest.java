@@ -33,7 +33,7 @@ public class ShareActionHandlerTest {
     @Before
     public void setUp() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        this.dialog = FacebookBot.bUJPKy5;
+        this.dialog = FacebookBot.shareDialog;
     }
 
     private ShareActionHandler route(int mode) {

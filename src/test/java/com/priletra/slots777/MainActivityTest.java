@@ -33,8 +33,8 @@ public class MainActivityTest {
 
     @Before
     public void resetStatics() {
-        AttributionHandler.bUJPKy5 = "";
-        AttributionHandler.bGSeuE5BT5 = "";
+        AttributionHandler.trackerName = "";
+        AttributionHandler.clickLabel = "";
         AccessTokenState.current = null;
         Adjust.inFront = false;
     }
@@ -105,19 +105,19 @@ public class MainActivityTest {
         attribution.trackerName = "Organic";
         attribution.clickLabel = "banner";
         Adjust.config.onAttributionChangedListener.onAttributionChanged(attribution);
-        assertEquals("Organic", AttributionHandler.bUJPKy5);
-        assertEquals("banner", AttributionHandler.bGSeuE5BT5);
+        assertEquals("Organic", AttributionHandler.trackerName);
+        assertEquals("banner", AttributionHandler.clickLabel);
         resetStatics();
         start();
-        assertEquals("Organic", AttributionHandler.bUJPKy5);
-        assertEquals("banner", AttributionHandler.bGSeuE5BT5);
+        assertEquals("Organic", AttributionHandler.trackerName);
+        assertEquals("banner", AttributionHandler.clickLabel);
         assertNull(Adjust.config.onAttributionChangedListener);
     }
 
     @Test
     public void loginResultReachesThePage() {
         MainActivity activity = start();
-        int login = RequestCodeOffset.Login.bpehggRm();
+        int login = RequestCodeOffset.Login.toRequestCode();
         activity.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("access_token", "t"));
         assertNull(lastScript(activity));
         assertNull(AccessTokenState.current);
@@ -132,7 +132,7 @@ public class MainActivityTest {
     @Test
     public void shareResultReachesThePage() {
         MainActivity activity = start();
-        int share = FacebookBot.bUJPKy5.requestCode;
+        int share = FacebookBot.shareDialog.requestCode;
         deliver(activity, share, Activity.RESULT_OK, new Intent(), "facebookShareCallback('Share success')");
         deliver(activity, share, Activity.RESULT_CANCELED, null, "facebookShareCallback('Share cancel')");
         deliver(activity, share, Activity.RESULT_OK, new Intent().putExtra("error", "x"),

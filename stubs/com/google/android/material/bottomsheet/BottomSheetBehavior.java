@@ -4,10 +4,10 @@ package com.google.android.material.bottomsheet;
 public class BottomSheetBehavior {
 
     public int peekHeight;
-    public int bILayv5uc8TTT;
+    public int gestureInsetBottom;
     public int effectivePeekHeight;
 
-    public final void b6bJVorUZ8() {
-        this.effectivePeekHeight = this.peekHeight + this.bILayv5uc8TTT;
+    public final void updatePeekHeight() {
+        this.effectivePeekHeight = this.peekHeight + this.gestureInsetBottom;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 public class BasePendingResult {
     public Status status;
 
-    public final synchronized void aUAZAHFsMvXui(Status status) {
+    public final synchronized void forceFailureUnlessReady(Status status) {
         if (this.status == null) {
             this.status = status;
         }
