@@ -2,10 +2,10 @@ package android.support.v4;
 
 public final class ArcShapeDrawer extends ShapeDrawer {
     @Override
-    public final void addArc(float f, float f2, ShapePath shapePath) {
-        // Quarter arc from 180 to 270 degrees inside a square of side 2 * f2 * f.
-        shapePath.startArc(f2 * f, 180.0f, 90.0f);
-        float size = f2 * 2.0f * f;
+    public final void addArc(float interpolation, float cornerRadius, ShapePath shapePath) {
+        // Quarter arc from 180 to 270 degrees inside a square of side 2 * cornerRadius * interpolation.
+        shapePath.startArc(cornerRadius * interpolation, 180.0f, 90.0f);
+        float size = cornerRadius * 2.0f * interpolation;
         ArcSegment arcSegment = new ArcSegment(0.0f, 0.0f, size, size);
         arcSegment.startAngle = 180.0f;
         arcSegment.sweepAngle = 90.0f;

@@ -1,6 +1,7 @@
 package android.support.v4;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionChangedListener;
@@ -25,7 +26,7 @@ public final class AttributionHandler implements OnAttributionChangedListener, O
     public final void onAttributionChanged(AdjustAttribution attribution) {
         trackerName = attribution.trackerName;
         clickLabel = attribution.clickLabel;
-        activity.getSharedPreferences("userData", 0).edit()
+        activity.getSharedPreferences("userData", Context.MODE_PRIVATE).edit()
                 .putString("trackerName", trackerName).putString("clickLabel", clickLabel).apply();
     }
 

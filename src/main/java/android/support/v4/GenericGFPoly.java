@@ -15,53 +15,52 @@ public final class GenericGFPoly {
         return this.coefficients[0] == 0;
     }
 
-    public final GenericGFPoly addOrSubtract(GenericGFPoly genericGFPoly) {
-        if (this.field.equals(genericGFPoly.field)) {
+    public final GenericGFPoly addOrSubtract(GenericGFPoly other) {
+        if (this.field.equals(other.field)) {
             if (isZero()) {
-                return genericGFPoly;
+                return other;
             }
-            if (genericGFPoly.isZero()) {
+            if (other.isZero()) {
                 return this;
             }
-            int[] iArr = this.coefficients;
-            int[] iArr2 = genericGFPoly.coefficients;
-            // Makes iArr the shorter array. The longer array's extra high terms are copied over
+            int[] smaller = this.coefficients;
+            int[] larger = other.coefficients;
+            // Makes smaller the shorter array. The longer array's extra high terms are copied over
             // unchanged.
-            if (iArr.length > iArr2.length) {
-                int[] temp = iArr;
-                iArr = iArr2;
-                iArr2 = temp;
+            if (smaller.length > larger.length) {
+                int[] temp = smaller;
+                smaller = larger;
+                larger = temp;
             }
-            int[] iArr3 = new int[iArr2.length];
-            int length = iArr3.length - iArr.length;
-            System.arraycopy(iArr2, 0, iArr3, 0, length);
-            for (int i = length; i < iArr2.length; i++) {
+            int[] sumDiff = new int[larger.length];
+            int lengthDiff = sumDiff.length - smaller.length;
+            System.arraycopy(larger, 0, sumDiff, 0, lengthDiff);
+            for (int i = lengthDiff; i < larger.length; i++) {
                 // In this field, adding and subtracting are both XOR, with terms aligned at the
                 // constant end. Example: [1,2,3] with [5,6] gives [1,7,5].
-                iArr3[i] = iArr[i - length] ^ iArr2[i];
+                sumDiff[i] = smaller[i - lengthDiff] ^ larger[i];
             }
-            return new GenericGFPoly(this.field, iArr3);
+            return new GenericGFPoly(this.field, sumDiff);
         }
         throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
     }
 
     /**
-     * Multiplies by i2 times x^i. Each coefficient is multiplied by i2, and i zeros are appended
-     * as the low terms. A negative i throws.
+     * Multiplies by coefficient times x^degree. Each coefficient is multiplied by coefficient, and
+     * degree zeros are appended as the low terms. A negative degree throws.
      */
-    public final GenericGFPoly multiplyByMonomial(int i, int i2) {
-        if (i < 0) {
+    public final GenericGFPoly multiplyByMonomial(int degree, int coefficient) {
+        if (degree < 0) {
             throw new IllegalArgumentException();
-        } else if (i2 == 0) {
+        } else if (coefficient == 0) {
             return this.field.zero;
         } else {
-            int[] iArr = this.coefficients;
-            int length = iArr.length;
-            int[] iArr2 = new int[(length + i)];
-            for (int i3 = 0; i3 < length; i3++) {
-                iArr2[i3] = this.field.multiply(iArr[i3], i2);
+            int size = this.coefficients.length;
+            int[] product = new int[(size + degree)];
+            for (int i = 0; i < size; i++) {
+                product[i] = this.field.multiply(this.coefficients[i], coefficient);
             }
-            return new GenericGFPoly(this.field, iArr2);
+            return new GenericGFPoly(this.field, product);
         }
     }
 
@@ -70,21 +69,20 @@ public final class GenericGFPoly {
         // Prints the highest degree first, with coefficients as powers of a from the log table,
         // e.g. "a^3x^2 + x + 1". Zero terms are skipped.
         StringBuilder stringBuilder = new StringBuilder((this.coefficients.length - 1) * 8);
-        for (int i = this.coefficients.length - 1; i >= 0; i--) {
-            int i2 = this.coefficients[(this.coefficients.length - 1) - i];
-            if (i2 != 0) {
-                if (i2 < 0) {
+        for (int degree = this.coefficients.length - 1; degree >= 0; degree--) {
+            int coefficient = this.coefficients[(this.coefficients.length - 1) - degree];
+            if (coefficient != 0) {
+                if (coefficient < 0) {
                     stringBuilder.append(" - ");
-                    i2 = -i2;
+                    coefficient = -coefficient;
                 } else if (stringBuilder.length() > 0) {
                     stringBuilder.append(" + ");
                 }
-                if (i == 0 || i2 != 1) {
-                    GenericGF genericGF = this.field;
-                    if (i2 == 0) {
+                if (degree == 0 || coefficient != 1) {
+                    if (coefficient == 0) {
                         throw new IllegalArgumentException();
                     }
-                    int log = genericGF.logTable[i2];
+                    int log = this.field.logTable[coefficient];
                     if (log == 0) {
                         stringBuilder.append('1');
                     } else if (log != 1) {
@@ -94,12 +92,12 @@ public final class GenericGFPoly {
                         stringBuilder.append('a');
                     }
                 }
-                if (i != 0) {
-                    if (i == 1) {
+                if (degree != 0) {
+                    if (degree == 1) {
                         stringBuilder.append('x');
                     } else {
                         stringBuilder.append("x^");
-                        stringBuilder.append(i);
+                        stringBuilder.append(degree);
                     }
                 }
             }
@@ -107,29 +105,29 @@ public final class GenericGFPoly {
         return stringBuilder.toString();
     }
 
-    public GenericGFPoly(GenericGF genericGF, int[] iArr) {
+    public GenericGFPoly(GenericGF field, int[] coefficients) {
         // An empty array throws. An all-zero array becomes [0], and [0,0,5,1] becomes [5,1].
-        if (iArr.length == 0) {
+        if (coefficients.length == 0) {
             throw new IllegalArgumentException();
         }
-        this.field = genericGF;
-        int length = iArr.length;
+        this.field = field;
+        int length = coefficients.length;
         // Arrays of length 1, or with a nonzero first term, are kept as given without copying.
-        if (length <= 1 || iArr[0] != 0) {
-            this.coefficients = iArr;
+        if (length <= 1 || coefficients[0] != 0) {
+            this.coefficients = coefficients;
             return;
         }
         // Strip leading zero coefficients.
-        int i = 1;
-        while (i < length && iArr[i] == 0) {
-            i++;
+        int firstNonZero = 1;
+        while (firstNonZero < length && coefficients[firstNonZero] == 0) {
+            firstNonZero++;
         }
-        if (i == length) {
+        if (firstNonZero == length) {
             this.coefficients = new int[]{0};
             return;
         }
-        length -= i;
+        length -= firstNonZero;
         this.coefficients = new int[length];
-        System.arraycopy(iArr, i, this.coefficients, 0, length);
+        System.arraycopy(coefficients, firstNonZero, this.coefficients, 0, length);
     }
 }

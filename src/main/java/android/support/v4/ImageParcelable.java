@@ -31,9 +31,9 @@ public final class ImageParcelable implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkNotNull(parcel, "out");
         parcel.writeString(this.mimeType);
-        parcel.writeParcelable(this.payload, i);
+        parcel.writeParcelable(this.payload, flags);
     }
 }

@@ -1,6 +1,5 @@
 package android.support.v4;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -40,13 +39,11 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
     public MultiRole() {
         super();
 
-        ApiAvailability apiAvailability;
-        apiAvailability = ApiAvailability.INSTANCE;
         // The default constructor is type 13: a SparseIntArray cache in value and the
         // ApiAvailability instance in owner.
         this.type = 13;
         this.value = new SparseIntArray();
-        this.owner = apiAvailability;
+        this.owner = ApiAvailability.INSTANCE;
     }
 
     public final void dismiss() {
@@ -80,7 +77,6 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
                     // Parcel layout: interface token, callback binder, a presence flag (0 means
                     // null request, 1 means a request follows), then the request.
                     data.writeInterfaceToken(service.descriptor);
-                    int ignored = aq86NM8grwB.bpehggRm;
                     data.writeStrongBinder(callback);
                     if (request == null) {
                         data.writeInt(0);
@@ -110,9 +106,8 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
                     TaskCompletionSource taskSource = (TaskCompletionSource) taskSourceObject;
                     bPnKTSo callback = new bPnKTSo(taskSource);
                     BaseProxy service = (abZlGfqo6DIJ) typedClient.getService();
-                    btacZEMNeil.bcHgxSciLVFfD(request);
+                    Preconditions.checkNotNull(request);
                     Parcel data = service.obtainAndWriteInterfaceToken();
-                    int ignored = ParcelCodec.bpehggRm;
                     data.writeStrongBinder(callback);
                     ParcelCodec.writeNullable(data, request);
                     service.transactAndReadExceptionReturnVoid(data, 2);
@@ -124,9 +119,8 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
                     TaskCompletionSource taskSource = (TaskCompletionSource) taskSourceObject;
                     bSbIrSvk callback = new bSbIrSvk(taskSource);
                     BaseProxy service = (aqIWsl8) typedClient.getService();
-                    btacZEMNeil.bcHgxSciLVFfD(request);
+                    Preconditions.checkNotNull(request);
                     Parcel data = service.obtainAndWriteInterfaceToken();
-                    int ignored = ParcelCodec.bpehggRm;
                     data.writeStrongBinder(callback);
                     ParcelCodec.writeNullable(data, request);
                     service.transactAndReadExceptionReturnVoid(data, 1);
@@ -138,9 +132,8 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
                     TaskCompletionSource taskSource = (TaskCompletionSource) taskSourceObject;
                     atsQVJtmi callback = new atsQVJtmi(taskSource);
                     BaseProxy service = (aqIWsl8) typedClient.getService();
-                    btacZEMNeil.bcHgxSciLVFfD(request);
+                    Preconditions.checkNotNull(request);
                     Parcel data = service.obtainAndWriteInterfaceToken();
-                    int ignored = ParcelCodec.bpehggRm;
                     data.writeStrongBinder(callback);
                     ParcelCodec.writeNullable(data, request);
                     service.transactAndReadExceptionReturnVoid(data, 3);
@@ -299,8 +292,8 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
     }
 
     public final int getClientAvailability(Context context, PlayServicesClient client) {
-        btacZEMNeil.bcHgxSciLVFfD(context);
-        btacZEMNeil.bcHgxSciLVFfD(client);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(client);
         int minVersion = client.getMinApkVersion();
         // -1 marks a version with no cached result.
         int result = ((SparseIntArray) this.value).get(minVersion, -1);
@@ -345,7 +338,7 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
         // isInstance is false for null, so a missing entry and a wrongly typed entry are both
         // replaced.
         if (!modelClass.isInstance(viewModel)) {
-            switch (((IndexedViewModelFactory) (ViewModelFactory) this.value).index) {
+            switch (((IndexedViewModelFactory) this.value).index) {
                 case 0:
                     viewModel = new bnoVQMES(true);
                     break;
@@ -364,7 +357,7 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
 
     @Override
     public final void onSuccess(Object result) {
-        ((MainActivity) (Activity) this.value).callJavascript("facebookShareCallback", "Share success");
+        ((MainActivity) this.value).callJavascript("facebookShareCallback", "Share success");
     }
 
     @Override
@@ -378,7 +371,7 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
                 // Type 12 renders as "Name{a=1, b=2}", built from entries that add(value,
                 // name) adds in call order.
                 builder = new StringBuilder(100);
-                builder.append(((Object) this.owner).getClass().getSimpleName());
+                builder.append(this.owner.getClass().getSimpleName());
                 builder.append('{');
                 size = ((List) this.value).size();
 
@@ -451,7 +444,6 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
 
         this.type = 6;
         this.value = Boolean.FALSE;
-        b2GGmyav defaultInstance = b2GGmyav.azUnwrJyW;
         source.getClass();
         // source.getClass() throws NullPointerException on a null source. The FALSE written above
         // is always replaced here.
@@ -493,7 +485,7 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
         super();
 
         this.type = 12;
-        btacZEMNeil.bcHgxSciLVFfD(target);
+        Preconditions.checkNotNull(target);
         this.owner = target;
         this.value = new ArrayList<>();
     }
@@ -560,7 +552,7 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
 
     @Override
     public final void onError(FacebookException error) {
-        ((MainActivity) (Activity) this.value).callJavascript("facebookShareCallback", "Share error");
+        ((MainActivity) this.value).callJavascript("facebookShareCallback", "Share error");
     }
 
     public final void failPending(boolean force, Status status) {
@@ -597,7 +589,7 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
 
     @Override
     public final void onCancel() {
-        ((MainActivity) (Activity) this.value).callJavascript("facebookShareCallback", "Share cancel");
+        ((MainActivity) this.value).callJavascript("facebookShareCallback", "Share cancel");
     }
 
     // Rethrows any throwable without declaring it.

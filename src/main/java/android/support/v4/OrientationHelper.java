@@ -32,14 +32,14 @@ public abstract class OrientationHelper {
 
     public abstract int getTransformedStartWithDecoration(View view);
 
-    public abstract void offsetChildren(int i);
+    public abstract void offsetChildren(int amount);
 
     /**
      * Only 0 and 1 are accepted, and the value is passed on to OrientationHelperImpl. Any other
      * value throws IllegalArgumentException.
      */
-    public static OrientationHelperImpl createOrientationHelper(LayoutManager layoutManager, int i) {
-        switch (i) {
+    public static OrientationHelperImpl createOrientationHelper(LayoutManager layoutManager, int orientation) {
+        switch (orientation) {
             case 0:
                 return new OrientationHelperImpl(layoutManager, 0);
             case 1:

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 
-import java.util.Date;
-
 /**
  * Builds and checks the share app call for one route of a ShareDialog. The route is fixed by mode
  * at construction.
@@ -18,10 +16,10 @@ public final class ShareActionHandler extends ShareAction {
     /**
      * Every mode stores the same dialog, so only mode changes behaviour later.
      */
-    public ShareActionHandler(ShareDialog shareDialog, int i) {
+    public ShareActionHandler(ShareDialog shareDialog, int mode) {
         super(shareDialog);
-        this.mode = i;
-        switch (i) {
+        this.mode = mode;
+        switch (mode) {
             case 0:
                 Preconditions.checkNotNull(shareDialog, "this$0");
                 this.host = shareDialog;
@@ -61,21 +59,20 @@ public final class ShareActionHandler extends ShareAction {
                 if (contentUrl != null && !Utility.isWebUri(contentUrl)) {
                     throw new ShareException("Content Url must be an http:// or https:// url");
                 }
-                AppCall createBaseAppCall = host.createBaseAppCall();
-                int requestCode = ShareDialog.DEFAULT_REQUEST_CODE;
+                AppCall appCall = host.createBaseAppCall();
                 ShareFeature feature = FeatureManager.getFeature(ShareContent.class);
                 if (feature != null) {
                     // The last argument tells NativeParameterProvider which route built it: 0
                     // here, 1 for mode 2 and 2 for mode 3.
-                    DialogPresenter.present(createBaseAppCall, new NativeParameterProvider(createBaseAppCall, shareContent, 0), feature);
-                    result = createBaseAppCall;
+                    DialogPresenter.present(appCall, new NativeParameterProvider(appCall, shareContent, 0), feature);
+                    result = appCall;
                 }
                 return result;
             }
             case 1: {
                 // Mode 1 logs through logDialogShare and also through the shared logger.
                 ShareDialog.logDialogShare(host, host.activity, shareContent, ShareMode.FEED);
-                AppCall createBaseAppCall2 = host.createBaseAppCall();
+                AppCall appCall = host.createBaseAppCall();
                 logger.logShare(shareContent);
                 Bundle bundle = new Bundle();
                 // A missing URL or hashtag is passed on as null.
@@ -84,8 +81,8 @@ public final class ShareActionHandler extends ShareAction {
                 Utility.putNonEmptyString(bundle, "hashtag", hashtag != null ? hashtag.hashtag : null);
                 // The feed route sends the URL as "link" to the "feed" action. The web route sends
                 // it as "href" to the "share" action.
-                DialogPresenter.presentWithBundle(createBaseAppCall2, "feed", bundle);
-                return createBaseAppCall2;
+                DialogPresenter.presentWithBundle(appCall, "feed", bundle);
+                return appCall;
             }
             case 2: {
                 // Mode 2 logs the share before the URL check, so a share later rejected for a
@@ -94,37 +91,35 @@ public final class ShareActionHandler extends ShareAction {
                 if (contentUrl != null && !Utility.isWebUri(contentUrl)) {
                     throw new ShareException("Content Url must be an http:// or https:// url");
                 }
-                AppCall createBaseAppCall3 = host.createBaseAppCall();
-                int requestCode = ShareDialog.DEFAULT_REQUEST_CODE;
-                ShareFeature feature2 = FeatureManager.getFeature(ShareContent.class);
-                if (feature2 != null) {
-                    DialogPresenter.present(createBaseAppCall3, new NativeParameterProvider(createBaseAppCall3, shareContent, 1), feature2);
-                    result = createBaseAppCall3;
+                AppCall appCall = host.createBaseAppCall();
+                ShareFeature feature = FeatureManager.getFeature(ShareContent.class);
+                if (feature != null) {
+                    DialogPresenter.present(appCall, new NativeParameterProvider(appCall, shareContent, 1), feature);
+                    result = appCall;
                 }
                 return result;
             }
             case 3: {
                 // Mode 3 logs only through the video logger and does not call logDialogShare.
                 ShareEvents.videoLogger.logShare(shareContent);
-                AppCall createBaseAppCall4 = host.createBaseAppCall();
-                int requestCode = ShareDialog.DEFAULT_REQUEST_CODE;
-                ShareFeature feature3 = FeatureManager.getFeature(ShareContent.class);
-                if (feature3 != null) {
-                    DialogPresenter.present(createBaseAppCall4, new NativeParameterProvider(createBaseAppCall4, shareContent, 2), feature3);
-                    result = createBaseAppCall4;
+                AppCall appCall = host.createBaseAppCall();
+                ShareFeature feature = FeatureManager.getFeature(ShareContent.class);
+                if (feature != null) {
+                    DialogPresenter.present(appCall, new NativeParameterProvider(appCall, shareContent, 2), feature);
+                    result = appCall;
                 }
                 return result;
             }
             default: {
                 ShareDialog.logDialogShare(host, host.activity, shareContent, ShareMode.WEB);
-                AppCall createBaseAppCall5 = host.createBaseAppCall();
+                AppCall appCall = host.createBaseAppCall();
                 logger.logShare(shareContent);
-                Bundle bundle2 = new Bundle();
-                Utility.putNonEmptyString(bundle2, "hashtag", hashtag != null ? hashtag.hashtag : null);
-                Utility.putUri(bundle2, "href", contentUrl);
-                Utility.putNonEmptyString(bundle2, "quote", quote);
-                DialogPresenter.presentWithBundle(createBaseAppCall5, "share", bundle2);
-                return createBaseAppCall5;
+                Bundle bundle = new Bundle();
+                Utility.putNonEmptyString(bundle, "hashtag", hashtag != null ? hashtag.hashtag : null);
+                Utility.putUri(bundle, "href", contentUrl);
+                Utility.putNonEmptyString(bundle, "quote", quote);
+                DialogPresenter.presentWithBundle(appCall, "share", bundle);
+                return appCall;
             }
         }
     }
@@ -135,14 +130,13 @@ public final class ShareActionHandler extends ShareAction {
      * always returns true.
      */
     public final boolean canShow(ShareContent shareContent) {
-        boolean z = true;
+        boolean result = true;
         switch (this.mode) {
             case 0:
                 if (shareContent instanceof ShareLinkContent) {
-                    int requestCode = ShareDialog.DEFAULT_REQUEST_CODE;
                     ShareFeature feature = FeatureManager.getFeature(ShareContent.class);
                     if (feature != null && DialogPresenter.canPresent(feature)) {
-                        return z;
+                        return result;
                     }
                 }
                 return false;
@@ -151,37 +145,33 @@ public final class ShareActionHandler extends ShareAction {
                 break;
             case 2:
                 if (!(shareContent instanceof ShareLinkContent) && !(shareContent instanceof ShareVideoContent)) {
-                    int requestCode = ShareDialog.DEFAULT_REQUEST_CODE;
                     ShareFeature feature = FeatureManager.getFeature(ShareContent.class);
                     if (feature != null && DialogPresenter.canPresent(feature)) {
                         break;
                     }
                 }
-                z = false;
+                result = false;
                 break;
             case 3:
                 if (shareContent instanceof ShareVideoContent) {
-                    int requestCode = ShareDialog.DEFAULT_REQUEST_CODE;
                     ShareFeature feature = FeatureManager.getFeature(ShareContent.class);
                     if (feature != null && DialogPresenter.canPresent(feature)) {
-                        return z;
+                        return result;
                     }
                 }
                 return false;
             default: {
-                int requestCode = ShareDialog.DEFAULT_REQUEST_CODE;
                 if (!ShareContent.class.isAssignableFrom(ShareContent.class)) {
                     if (SharePhotoContent.class.isAssignableFrom(ShareContent.class)) {
-                        Date defaultExpiration = AccessToken.DEFAULT_EXPIRATION_TIME;
                         if (AccessTokenState.isCurrentAccessTokenActive()) {
-                            return z;
+                            return result;
                         }
                     }
-                    z = false;
+                    result = false;
                 }
-                return z;
+                return result;
             }
         }
-        return z;
+        return result;
     }
 }

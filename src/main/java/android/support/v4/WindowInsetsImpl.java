@@ -1,5 +1,6 @@
 package android.support.v4;
 
+import android.graphics.Insets;
 import android.view.WindowInsets;
 
 public final class WindowInsetsImpl {
@@ -11,7 +12,7 @@ public final class WindowInsetsImpl {
         this.insets = insets;
     }
 
-    public final EdgeInsets getMandatorySystemGestureInsets() {
-        return new EdgeInsets(this.insets.getMandatorySystemGestureInsets().bottom);
+    public final Insets getMandatorySystemGestureInsets() {
+        return this.insets.getMandatorySystemGestureInsets();
     }
 }

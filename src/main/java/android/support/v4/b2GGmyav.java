@@ -2,8 +2,6 @@ package android.support.v4;
 
 public final class b2GGmyav {
 
-    public static final b2GGmyav azUnwrJyW = new b2GGmyav();
-
     public Object bUJPKy5;
     public Object bGSeuE5BT5;
 }

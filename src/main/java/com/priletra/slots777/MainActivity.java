@@ -1,7 +1,9 @@
 package com.priletra.slots777;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -25,6 +27,7 @@ import android.support.v4.ShareDialog;
 import android.util.Base64;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -59,10 +62,10 @@ public class MainActivity extends BaseActivity {
         if (adjustToken.length() > 0) {
             AdjustConfig config = new AdjustConfig(this, adjustToken, "production");
             if (AttributionHandler.trackerName.length() <= 0) {
-                AttributionHandler.trackerName = AttributionHandler.activity.getSharedPreferences("userData", 0).getString("trackerName", "");
+                AttributionHandler.trackerName = AttributionHandler.activity.getSharedPreferences("userData", Context.MODE_PRIVATE).getString("trackerName", "");
             }
             if (AttributionHandler.clickLabel.length() <= 0) {
-                AttributionHandler.clickLabel = AttributionHandler.activity.getSharedPreferences("userData", 0).getString("clickLabel", "");
+                AttributionHandler.clickLabel = AttributionHandler.activity.getSharedPreferences("userData", Context.MODE_PRIVATE).getString("clickLabel", "");
             }
             if (AttributionHandler.trackerName.length() <= 0) {
                 config.setOnAttributionChangedListener(new AttributionHandler());
@@ -98,16 +101,16 @@ public class MainActivity extends BaseActivity {
         int dialogRequestCode = dialog.requestCode;
         dialogCallbackManager.callbacks.put(dialogRequestCode, new DialogResultCallback(dialogRequestCode, callback));
         try {
-            PackageInfo info = FacebookBot.activity.getPackageManager().getPackageInfo(FacebookBot.activity.getPackageName(), 64);
+            PackageInfo info = FacebookBot.activity.getPackageManager().getPackageInfo(FacebookBot.activity.getPackageName(), PackageManager.GET_SIGNATURES);
             for (Signature signature : info.signatures) {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA");
                 messageDigest.update(signature.toByteArray());
-                Log.i("FbSdk.hashKey", "Hash Key: " + new String(Base64.encode(messageDigest.digest(), 0)));
+                Log.i("FbSdk.hashKey", "Hash Key: " + new String(Base64.encode(messageDigest.digest(), Base64.DEFAULT)));
             }
         } catch (Exception e) {
         }
-        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        this.webView = (WebView) findViewById(R.id.m_web_view);
+        this.progressBar = findViewById(R.id.progressBar);
+        this.webView = findViewById(R.id.m_web_view);
         this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setSupportZoom(true);
@@ -115,7 +118,7 @@ public class MainActivity extends BaseActivity {
         this.webView.getSettings().setDisplayZoomControls(false);
         this.webView.getSettings().setUseWideViewPort(true);
         this.webView.getSettings().setLoadWithOverviewMode(true);
-        this.webView.getSettings().setCacheMode(-1);
+        this.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         this.webView.getSettings().setDomStorageEnabled(true);
         this.webView.getSettings().setAllowFileAccess(true);
         this.webView.getSettings().setLoadsImagesAutomatically(true);
