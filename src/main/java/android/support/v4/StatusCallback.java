@@ -3,7 +3,9 @@ package android.support.v4;
 import android.os.Binder;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class StatusCallback extends Binder {
     final TaskCompletionSource taskSource;

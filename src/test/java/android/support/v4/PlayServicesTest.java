@@ -12,12 +12,15 @@ import android.content.pm.PackageInfo;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.SparseIntArray;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Map;
 
@@ -50,6 +53,21 @@ public class PlayServicesTest {
             this.request = this.flag == 1 ? data.readBundle() : null;
             reply.writeNoException();
             return true;
+        }
+    }
+
+    // A pending result that keeps the status it was failed with.
+    static final class PendingStatus extends BasePendingResult<Status> {
+        Status failure;
+
+        PendingStatus() {
+            super(Looper.getMainLooper());
+        }
+
+        @Override
+        protected Status createFailedResult(Status status) {
+            this.failure = status;
+            return status;
         }
     }
 
@@ -102,7 +120,7 @@ public class PlayServicesTest {
         assertNull(service.request);
         assertTrue(service.callback instanceof StatusCallback);
         answer(service.callback, 0);
-        assertEquals(0, ((Status) source.task.result).statusCode);
+        assertEquals(0, ((Status) source.getTask().getResult()).getStatusCode());
 
         Bundle arguments = new Bundle();
         arguments.putString("key", "value");
@@ -115,8 +133,8 @@ public class PlayServicesTest {
         assertTrue(service.callback instanceof bPnKTSo);
         answer(service.callback, 7);
         answer(service.callback, 0);
-        assertNull(source.task.result);
-        assertEquals(7, ((ApiException) source.task.exception).status.statusCode);
+        assertFalse(source.getTask().isSuccessful());
+        assertEquals(7, ((ApiException) source.getTask().getException()).getStatusCode());
     }
 
     @Test
@@ -124,8 +142,8 @@ public class PlayServicesTest {
         MultiRole tracker = new MultiRole(9);
         Map results = (Map) tracker.value;
         Map tasks = (Map) tracker.owner;
-        BasePendingResult flaggedResult = new BasePendingResult();
-        BasePendingResult otherResult = new BasePendingResult();
+        PendingStatus flaggedResult = new PendingStatus();
+        PendingStatus otherResult = new PendingStatus();
         TaskCompletionSource flaggedTask = new TaskCompletionSource();
         TaskCompletionSource otherTask = new TaskCompletionSource();
         results.put(flaggedResult, true);
@@ -135,18 +153,18 @@ public class PlayServicesTest {
 
         Status status = new Status(8);
         tracker.failPending(false, status);
-        assertSame(status, flaggedResult.status);
-        assertNull(otherResult.status);
-        assertSame(status, ((ApiException) flaggedTask.task.exception).status);
-        assertFalse(otherTask.task.done);
+        assertSame(status, flaggedResult.failure);
+        assertNull(otherResult.failure);
+        assertSame(status, ((ApiException) flaggedTask.getTask().getException()).getStatus());
+        assertFalse(otherTask.getTask().isComplete());
 
         Status forced = new Status(15);
         tracker.failPending(true, forced);
-        assertSame(status, flaggedResult.status);
-        assertSame(forced, otherResult.status);
-        assertSame(forced, ((ApiException) otherTask.task.exception).status);
+        assertSame(status, flaggedResult.failure);
+        assertSame(forced, otherResult.failure);
+        assertSame(forced, ((ApiException) otherTask.getTask().getException()).getStatus());
 
-        new MultiRole(tracker, otherTask, 9).onComplete(otherTask.task);
+        new MultiRole(tracker, otherTask, 9).onComplete(otherTask.getTask());
         assertFalse(tasks.containsKey(otherTask));
         assertTrue(tasks.containsKey(flaggedTask));
     }

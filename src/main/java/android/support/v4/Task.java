@@ -1,7 +1,0 @@
-package android.support.v4;
-
-public final class Task {
-    public Object result;
-    public Exception exception;
-    public boolean done;
-}
