@@ -51,12 +51,7 @@ public final class MultiRole implements RemoteCall, OnApplyWindowInsetsListener,
     }
 
     public final void dismiss() {
-        ((DismissListener)
-                ((DialogHost)
-                    this.owner
-                ).dismissListener
-            )
-                .onDismiss();
+        ((DialogHost) this.owner).dismissListener.onDismiss();
 
         // Dismiss only a dialog that is still showing, so this can run more than once.
         if (((Dialog) this.value).isShowing()) {
