@@ -70,11 +70,11 @@ public final class OrientationHelperImpl extends OrientationHelper {
     }
 
     @Override
-    public final void offsetChildren(int i) {
+    public final void offsetChildren(int amount) {
         if (this.orientation == 0) {
-            this.layoutManager.offsetChildrenHorizontal(i);
+            this.layoutManager.offsetChildrenHorizontal(amount);
         } else {
-            this.layoutManager.offsetChildrenVertical(i);
+            this.layoutManager.offsetChildrenVertical(amount);
         }
     }
 }
